@@ -1,0 +1,685 @@
+/*
+ * Holds the fixed, human-readable names of drum rudiments and their groupings as static string
+ * constants, and gathers them into ordered arrays. Every rudiment name exists twice, once ending
+ * in Right and once ending in Left, and each array reuses those shared constants rather than
+ * repeating literals, so changing one constant's text changes every list that holds it. Two short
+ * arrays list top-level group names. Four long arrays each pick a different subset of the rudiment
+ * names: with or without the triplet forms, and either mostly Right entries with a few Left ones,
+ * or every chosen name in family blocks ordered Left then Right. No field is ever reassigned and
+ * nothing needs to be called first; every member is read statically.
+ */
+package meltevel;
+
+/**
+ * Serves only as a namespace for static constants. It declares no instance fields and no methods,
+ * so every member is reached as rudimentStrings.NAME and nothing here keeps state between reads.
+ */
+public class rudimentStrings 
+{
+
+	/**
+	 * Private and empty, so no code outside this class can create an instance. Because this is the
+	 * class's only constructor, a subclass declared elsewhere could not call it either, so the
+	 * class cannot be extended from outside.
+	 */
+	private rudimentStrings() 
+	{
+
+	}
+
+	/**
+	 * First of the six group names, each of which also appears in INT_RUDIMENTS_TYPES_STRINGS
+	 * below. These fields are static final and set from literals, so Java treats them as
+	 * compile-time constants and copies the text into every class that reads them. A changed value
+	 * therefore reaches other classes only when those classes are recompiled as well.
+	 */
+	public static final String INT_RUDIMENTS_SINGLE_STROKES_STRING = "International Rudiments Single Strokes";
+	/**
+	 * Group name for rudiments built from several strokes. Like the others in this group, it
+	 * differs from its neighbours only in the words after the shared "International Rudiments "
+	 * prefix, so any match must compare the whole string.
+	 */
+	public static final String INT_RUDIMENTS_MULTI_STROKES_STRING = "International Rudiments Multi Strokes";
+	public static final String INT_RUDIMENTS_DIDDLES_STRING = "International Rudiments Diddles";
+	public static final String INT_RUDIMENTS_FLAMS_STRING = "International Rudiments Flams";
+	public static final String INT_RUDIMENTS_DRAGS_STRING = "International Rudiments Drags";
+	/**
+	 * Unlike the five names before it, its text names no single family of rudiments. It sits last
+	 * in the types array, at index 5, and nothing else in this class ties a specific list of
+	 * rudiment names to it.
+	 */
+	public static final String INT_RUDIMENTS_ALL_STRING = "International Rudiments All";
+	/**
+	 * Orders the six group names as declared: single strokes at index 0, multi strokes 1, diddles
+	 * 2, flams 3, drags 4 and all 5. Any code that picks a group by position depends on this
+	 * order, so inserting a name shifts every later index. The final keyword fixes only the array
+	 * reference, not its elements. A write into the array would be seen by every reader, so it
+	 * must be treated as read-only.
+	 */
+	public static final String[] INT_RUDIMENTS_TYPES_STRINGS = {INT_RUDIMENTS_SINGLE_STROKES_STRING, INT_RUDIMENTS_MULTI_STROKES_STRING, INT_RUDIMENTS_DIDDLES_STRING, INT_RUDIMENTS_FLAMS_STRING, INT_RUDIMENTS_DRAGS_STRING, INT_RUDIMENTS_ALL_STRING};
+	
+
+	/**
+	 * Ends in a colon followed by a space, so joining it with one of the names below gives, for
+	 * example, "Rudiment Variations: Singles" with the separator already in place. It is not an
+	 * entry of VAR_RUDIMENTS_TYPES_STRINGS, and that array holds only the bare names.
+	 */
+	public static final String VAR_RUDIMENTS_ROOT_STRING = "Rudiment Variations: ";
+	/**
+	 * The variation names are short single words, unlike the long "International Rudiments" group
+	 * names above. They therefore share no prefix with those names and cannot be confused with
+	 * them in a text comparison.
+	 */
+	public static final String VAR_RUDIMENTS_SINGLES_STRING = "Singles";
+	public static final String VAR_RUDIMENTS_ROLLS_STRING = "Rolls";
+	public static final String VAR_RUDIMENTS_TRIPLES_STRING = "Triples";
+	/**
+	 * The identifier says FLAMS_ALL but the text is just Flams. That text is also the shared stem
+	 * of the three lettered variants that follow, so a prefix test for Flams would match all four
+	 * names, not just this one.
+	 */
+	public static final String VAR_RUDIMENTS_FLAMS_ALL_STRING = "Flams";
+	/**
+	 * FlamsA, FlamsB and FlamsC have no space before the letter, unlike the spaced names elsewhere
+	 * in this class. Comparisons must match that exact spelling.
+	 */
+	public static final String VAR_RUDIMENTS_FLAMS_A_STRING = "FlamsA";
+	public static final String VAR_RUDIMENTS_FLAMS_B_STRING = "FlamsB";
+	public static final String VAR_RUDIMENTS_FLAMS_C_STRING = "FlamsC";
+	/**
+	 * Lists the seven variation names in declared order: Singles 0, Rolls 1, Triples 2, Flams 3,
+	 * FlamsA 4, FlamsB 5, FlamsC 6. Adding a name in the middle moves every later index. As with
+	 * the other arrays, final protects only the reference, not the elements.
+	 */
+	public static final String[] VAR_RUDIMENTS_TYPES_STRINGS = {VAR_RUDIMENTS_SINGLES_STRING, VAR_RUDIMENTS_ROLLS_STRING, VAR_RUDIMENTS_TRIPLES_STRING, VAR_RUDIMENTS_FLAMS_ALL_STRING, VAR_RUDIMENTS_FLAMS_A_STRING, VAR_RUDIMENTS_FLAMS_B_STRING, VAR_RUDIMENTS_FLAMS_C_STRING};
+
+	/**
+	 * First of the sixty right-hand rudiment names. Every name in this block ends with the word
+	 * Right, and each has a twin in the left-hand block below with the same stem ending in Left.
+	 * The hand can therefore be read from the last word alone.
+	 */
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_ROLL_RIGHT_STRING = "Single Stroke Roll Right";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_FOUR_RIGHT_STRING = "Single Stroke Four Right";
+	/**
+	 * The identifier says SEVEN_SIXLET but the text reads Sevenlet. A search by displayed text
+	 * will not find the identifier, and a search by identifier will not find the text.
+	 */
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_SEVEN_SIXLET_RIGHT_STRING = "Single Stroke Sevenlet Right";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_FIVE_RIGHT_STRING = "Single Stroke Five Right";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_SEVEN_RIGHT_STRING  = "Single Stroke Seven Right";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_NINE_RIGHT_STRING = "Single Stroke Nine Right";	
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_ELEVEN_RIGHT_STRING = "Single Stroke Eleven Right";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_THIRTEEN_RIGHT_STRING = "Single Stroke Thirteen Right";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_FIFTEEN_RIGHT_STRING = "Single Stroke Fifteen Right";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_SEVENTEEN_RIGHT_STRING = "Single Stroke Seventeen Right";
+	/**
+	 * Begins the ten triplet forms, which follow the ten plain single-stroke names above in the
+	 * same order. In this one, the text puts Triplet before Roll while the identifier puts ROLL
+	 * before TRIPLET. The other nine insert Triplet just before the hand. Only the two with-feet
+	 * arrays below hold any triplet name.
+	 */
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_ROLL_TRIPLET_RIGHT_STRING = "Single Stroke Triplet Roll Right";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_FOUR_TRIPLET_RIGHT_STRING = "Single Stroke Four Triplet Right";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_SEVEN_SIXLET_TRIPLET_RIGHT_STRING = "Single Stroke Sevenlet Triplet Right";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_FIVE_TRIPLET_RIGHT_STRING = "Single Stroke Five Triplet Right";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_SEVEN_TRIPLET_RIGHT_STRING  = "Single Stroke Seven Triplet Right";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_NINE_TRIPLET_RIGHT_STRING = "Single Stroke Nine Triplet Right";	
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_ELEVEN_TRIPLET_RIGHT_STRING = "Single Stroke Eleven Triplet Right";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_THIRTEEN_TRIPLET_RIGHT_STRING = "Single Stroke Thirteen Triplet Right";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_FIFTEEN_TRIPLET_RIGHT_STRING = "Single Stroke Fifteen Triplet Right";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_SEVENTEEN_TRIPLET_RIGHT_STRING = "Single Stroke Seventeen Triplet Right";
+	/**
+	 * Begins the twelve stroke-roll names, running from the multiple bounce roll through the
+	 * seventeen stroke roll. The multiple bounce roll is in neither with-feet array. Its Right and
+	 * Left forms are the only two names in this class that
+	 * INT_RUDIMENTS_WITH_FEET_FOR_ROLLS_STRINGS leaves out.
+	 */
+	public static final String INT_RUDIMENTS_MULTIPLE_BOUNCE_ROLL_RIGHT_STRING = "Multiple Bounce Roll Right";
+	public static final String INT_RUDIMENTS_TRIPLE_STROKE_ROLL_RIGHT_STRING = "Triple Stroke Roll Right";
+	public static final String INT_RUDIMENTS_DOUBLE_STROKE_OPEN_ROLL_RIGHT_STRING = "Double Stroke Open Roll Right";
+	public static final String INT_RUDIMENTS_FIVE_STROKE_ROLL_RIGHT_STRING = "Five Stroke Roll Right";
+	public static final String INT_RUDIMENTS_SIX_STROKE_ROLL_RIGHT_STRING = "Six Stroke Roll Right";
+	public static final String INT_RUDIMENTS_SEVEN_STROKE_ROLL_RIGHT_STRING = "Seven Stroke Roll Right";
+	public static final String INT_RUDIMENTS_NINE_STROKE_ROLL_RIGHT_STRING = "Nine Stroke Roll Right";
+	public static final String INT_RUDIMENTS_TEN_STROKE_ROLL_RIGHT_STRING = "Ten Stroke Roll Right";
+	public static final String INT_RUDIMENTS_ELEVEN_STROKE_ROLL_RIGHT_STRING = "Eleven Stroke Roll Right";
+	public static final String INT_RUDIMENTS_THIRTEEN_STROKE_ROLL_RIGHT_STRING = "Thirteen Stroke Roll Right";
+	public static final String INT_RUDIMENTS_FIFTEEN_STROKE_ROLL_RIGHT_STRING = "Fifteen Stroke Roll Right";
+	public static final String INT_RUDIMENTS_SEVENTEEN_STROKE_ROLL_RIGHT_STRING = "Seventeen Stroke Roll Right";
+	/**
+	 * Begins the seven paradiddle names, which end with the two paradiddle-diddles. In
+	 * INT_RUDIMENTS_STRINGS, those two diddle forms are the only paradiddles that also appear in
+	 * their Left form.
+	 */
+	public static final String INT_RUDIMENTS_SINGLE_PARADIDDLE_RIGHT_STRING = "Single Paradiddle Right";
+	public static final String INT_RUDIMENTS_INNER_PARADIDDLE_RIGHT_STRING = "Inner Paradiddle Right";
+	public static final String INT_RUDIMENTS_REVERSE_PARADIDDLE_RIGHT_STRING = "Reverse Paradiddle Right";
+	public static final String INT_RUDIMENTS_DOUBLE_PARADIDDLE_RIGHT_STRING = "Double Paradiddle Right";
+	public static final String INT_RUDIMENTS_TRIPLE_PARADIDDLE_RIGHT_STRING = "Triple Paradiddle Right";
+	public static final String INT_RUDIMENTS_SINGLE_PARADIDDLE_DIDDLE_RIGHT_STRING = "Single Paradiddle Diddle Right";
+	public static final String INT_RUDIMENTS_DOUBLE_PARADIDDLE_DIDDLE_RIGHT_STRING = "Double Paradiddle Diddle Right";
+	/**
+	 * Begins the eleven flam names, running from the plain flam through the flam drag. In
+	 * INT_RUDIMENTS_STRINGS, only the flamacue and the Swiss army triplet also appear in their
+	 * Left form.
+	 */
+	public static final String INT_RUDIMENTS_FLAM_RIGHT_STRING = "Flam Right";
+	public static final String INT_RUDIMENTS_FLAM_ACCENT_RIGHT_STRING = "Flam Accent Right";
+	public static final String INT_RUDIMENTS_FLAM_TAP_RIGHT_STRING = "Flam Tap Right";
+	public static final String INT_RUDIMENTS_FLAMACUE_RIGHT_STRING = "Flamacue Right";
+	public static final String INT_RUDIMENTS_FLAM_PARADIDDLE_RIGHT_STRING = "Flam Paradiddle Right";
+	public static final String INT_RUDIMENTS_SINGLE_FLAMMED_MILL_RIGHT_STRING = "Single Flammed Mill Right";
+	public static final String INT_RUDIMENTS_FLAM_PARADIDDLE_DIDDLE_RIGHT_STRING = "Flam Paradiddle Diddle Right";
+	public static final String INT_RUDIMENTS_PATAFLAFLA_RIGHT_STRING = "Pataflafla Right";
+	public static final String INT_RUDIMENTS_SWISS_ARMY_TRIPLET_RIGHT_STRING = "Swiss Army Triplet Right";
+	public static final String INT_RUDIMENTS_INVERTED_FLAM_TAP_RIGHT_STRING = "Inverted Flam Tap Right";
+	/**
+	 * Although its text contains Drag, every array below places this name at the end of the flam
+	 * block, not inside the drag block.
+	 */
+	public static final String INT_RUDIMENTS_FLAM_DRAG_RIGHT_STRING = "Flam Drag Right";
+	/**
+	 * Begins the ten drag names, running through the triple ratamacue. In INT_RUDIMENTS_STRINGS,
+	 * Lesson 25 is the only drag that also appears in its Left form.
+	 */
+	public static final String INT_RUDIMENTS_DRAG_RIGHT_STRING = "Drag Right";
+	public static final String INT_RUDIMENTS_SINGLE_DRAG_TAP_RIGHT_STRING = "Single Drag Tap Right";
+	public static final String INT_RUDIMENTS_DOUBLE_DRAG_TAP_RIGHT_STRING = "Double Drag Tap Right";
+	/**
+	 * The only rudiment name containing a digit. Its text is "Lesson 25" with a space before the
+	 * number.
+	 */
+	public static final String INT_RUDIMENTS_LESSON_25_RIGHT_STRING = "Lesson 25 Right";
+	public static final String INT_RUDIMENTS_SINGLE_DRAGADIDDLE_RIGHT_STRING = "Single Dragadiddle Right";
+	/**
+	 * The identifiers number these two as 1 and 2, while their texts say Single and Double.
+	 * DRAG_PARADIDDLE_1 holds Single Drag Paradiddle, and DRAG_PARADIDDLE_2 holds Double Drag
+	 * Paradiddle.
+	 */
+	public static final String INT_RUDIMENTS_DRAG_PARADIDDLE_1_RIGHT_STRING = "Single Drag Paradiddle Right";
+	public static final String INT_RUDIMENTS_DRAG_PARADIDDLE_2_RIGHT_STRING = "Double Drag Paradiddle Right";
+	public static final String INT_RUDIMENTS_SINGLE_RATAMACUE_RIGHT_STRING = "Single Ratamacue Right";
+	public static final String INT_RUDIMENTS_DOUBLE_RATAMACUE_RIGHT_STRING = "Double Ratamacue Right";
+	public static final String INT_RUDIMENTS_TRIPLE_RATAMACUE_RIGHT_STRING = "Triple Ratamacue Right";
+
+	/**
+	 * Declares the same sixty stems as the right-hand block, in the same order, so the two blocks
+	 * pair off line for line. A new rudiment needs an entry in both blocks, and then a reference
+	 * in each array that should show it. Constants listed in no array are simply never offered
+	 * through them.
+	 */
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_ROLL_LEFT_STRING = "Single Stroke Roll Left";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_FOUR_LEFT_STRING = "Single Stroke Four Left";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_SEVEN_SIXLET_LEFT_STRING = "Single Stroke Sevenlet Left";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_FIVE_LEFT_STRING = "Single Stroke Five Left";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_SEVEN_LEFT_STRING  = "Single Stroke Seven Left";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_NINE_LEFT_STRING = "Single Stroke Nine Left";	
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_ELEVEN_LEFT_STRING = "Single Stroke Eleven Left";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_THIRTEEN_LEFT_STRING = "Single Stroke Thirteen Left";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_FIFTEEN_LEFT_STRING = "Single Stroke Fifteen Left";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_SEVENTEEN_LEFT_STRING = "Single Stroke Seventeen Left";
+	/**
+	 * Among the left triplet forms, INT_RUDIMENTS_WITH_FEET_STRINGS holds only the FOUR,
+	 * SEVEN_SIXLET, NINE and FIFTEEN ones, each placed straight after its Right twin. All ten
+	 * appear in INT_RUDIMENTS_WITH_FEET_FOR_ROLLS_STRINGS.
+	 */
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_ROLL_TRIPLET_LEFT_STRING = "Single Stroke Triplet Roll Left";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_FOUR_TRIPLET_LEFT_STRING = "Single Stroke Four Triplet Left";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_SEVEN_SIXLET_TRIPLET_LEFT_STRING = "Single Stroke Sevenlet Triplet Left";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_FIVE_TRIPLET_LEFT_STRING = "Single Stroke Five Triplet Left";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_SEVEN_TRIPLET_LEFT_STRING  = "Single Stroke Seven Triplet Left";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_NINE_TRIPLET_LEFT_STRING = "Single Stroke Nine Triplet Left";	
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_ELEVEN_TRIPLET_LEFT_STRING = "Single Stroke Eleven Triplet Left";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_THIRTEEN_TRIPLET_LEFT_STRING = "Single Stroke Thirteen Triplet Left";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_FIFTEEN_TRIPLET_LEFT_STRING = "Single Stroke Fifteen Triplet Left";
+	public static final String INT_RUDIMENTS_SINGLE_STROKE_SEVENTEEN_TRIPLET_LEFT_STRING = "Single Stroke Seventeen Triplet Left";
+	/**
+	 * Appears only in INT_RUDIMENTS_FOR_ROLLS_STRINGS. No other array in this class holds the left
+	 * multiple bounce roll.
+	 */
+	public static final String INT_RUDIMENTS_MULTIPLE_BOUNCE_ROLL_LEFT_STRING = "Multiple Bounce Roll Left";
+	public static final String INT_RUDIMENTS_TRIPLE_STROKE_ROLL_LEFT_STRING = "Triple Stroke Roll Left";
+	public static final String INT_RUDIMENTS_DOUBLE_STROKE_OPEN_ROLL_LEFT_STRING = "Double Stroke Open Roll Left";
+	public static final String INT_RUDIMENTS_FIVE_STROKE_ROLL_LEFT_STRING = "Five Stroke Roll Left";
+	public static final String INT_RUDIMENTS_SIX_STROKE_ROLL_LEFT_STRING = "Six Stroke Roll Left";
+	public static final String INT_RUDIMENTS_SEVEN_STROKE_ROLL_LEFT_STRING = "Seven Stroke Roll Left";
+	public static final String INT_RUDIMENTS_NINE_STROKE_ROLL_LEFT_STRING = "Nine Stroke Roll Left";
+	public static final String INT_RUDIMENTS_TEN_STROKE_ROLL_LEFT_STRING = "Ten Stroke Roll Left";
+	public static final String INT_RUDIMENTS_ELEVEN_STROKE_ROLL_LEFT_STRING = "Eleven Stroke Roll Left";
+	public static final String INT_RUDIMENTS_THIRTEEN_STROKE_ROLL_LEFT_STRING = "Thirteen Stroke Roll Left";
+	public static final String INT_RUDIMENTS_FIFTEEN_STROKE_ROLL_LEFT_STRING = "Fifteen Stroke Roll Left";
+	public static final String INT_RUDIMENTS_SEVENTEEN_STROKE_ROLL_LEFT_STRING = "Seventeen Stroke Roll Left";
+	public static final String INT_RUDIMENTS_SINGLE_PARADIDDLE_LEFT_STRING = "Single Paradiddle Left";
+	public static final String INT_RUDIMENTS_INNER_PARADIDDLE_LEFT_STRING = "Inner Paradiddle Left";
+	public static final String INT_RUDIMENTS_REVERSE_PARADIDDLE_LEFT_STRING = "Reverse Paradiddle Left";
+	public static final String INT_RUDIMENTS_DOUBLE_PARADIDDLE_LEFT_STRING = "Double Paradiddle Left";
+	public static final String INT_RUDIMENTS_TRIPLE_PARADIDDLE_LEFT_STRING = "Triple Paradiddle Left";
+	public static final String INT_RUDIMENTS_SINGLE_PARADIDDLE_DIDDLE_LEFT_STRING = "Single Paradiddle Diddle Left";
+	public static final String INT_RUDIMENTS_DOUBLE_PARADIDDLE_DIDDLE_LEFT_STRING = "Double Paradiddle Diddle Left";
+	public static final String INT_RUDIMENTS_FLAM_LEFT_STRING = "Flam Left";
+	public static final String INT_RUDIMENTS_FLAM_ACCENT_LEFT_STRING = "Flam Accent Left";
+	public static final String INT_RUDIMENTS_FLAM_TAP_LEFT_STRING = "Flam Tap Left";
+	public static final String INT_RUDIMENTS_FLAMACUE_LEFT_STRING = "Flamacue Left";
+	public static final String INT_RUDIMENTS_FLAM_PARADIDDLE_LEFT_STRING = "Flam Paradiddle Left";
+	public static final String INT_RUDIMENTS_SINGLE_FLAMMED_MILL_LEFT_STRING = "Single Flammed Mill Left";
+	public static final String INT_RUDIMENTS_FLAM_PARADIDDLE_DIDDLE_LEFT_STRING = "Flam Paradiddle Diddle Left";
+	public static final String INT_RUDIMENTS_PATAFLAFLA_LEFT_STRING = "Pataflafla Left";
+	public static final String INT_RUDIMENTS_SWISS_ARMY_TRIPLET_LEFT_STRING = "Swiss Army Triplet Left";
+	public static final String INT_RUDIMENTS_INVERTED_FLAM_TAP_LEFT_STRING = "Inverted Flam Tap Left";
+	public static final String INT_RUDIMENTS_FLAM_DRAG_LEFT_STRING = "Flam Drag Left";
+	public static final String INT_RUDIMENTS_DRAG_LEFT_STRING = "Drag Left";
+	public static final String INT_RUDIMENTS_SINGLE_DRAG_TAP_LEFT_STRING = "Single Drag Tap Left";
+	public static final String INT_RUDIMENTS_DOUBLE_DRAG_TAP_LEFT_STRING = "Double Drag Tap Left";
+	public static final String INT_RUDIMENTS_LESSON_25_LEFT_STRING = "Lesson 25 Left";
+	public static final String INT_RUDIMENTS_SINGLE_DRAGADIDDLE_LEFT_STRING = "Single Dragadiddle Left";
+	public static final String INT_RUDIMENTS_DRAG_PARADIDDLE_1_LEFT_STRING = "Single Drag Paradiddle Left";
+	public static final String INT_RUDIMENTS_DRAG_PARADIDDLE_2_LEFT_STRING = "Double Drag Paradiddle Left";
+	public static final String INT_RUDIMENTS_SINGLE_RATAMACUE_LEFT_STRING = "Single Ratamacue Left";
+	public static final String INT_RUDIMENTS_DOUBLE_RATAMACUE_LEFT_STRING = "Double Ratamacue Left";
+	public static final String INT_RUDIMENTS_TRIPLE_RATAMACUE_LEFT_STRING = "Triple Ratamacue Left";
+
+	/**
+	 * Holds 62 names: all 50 non-triplet Right names in declaration order, plus 12 Left forms,
+	 * each placed straight after its Right twin. For example, index 0 is Single Stroke Roll Right,
+	 * index 2 is Single Stroke Four Left, and index 61 is Triple Ratamacue Right. No name repeats.
+	 * The comma after the last entry is legal in Java and adds no extra element. Each entry is a
+	 * compile-time constant, so the array holds the same text whatever order the declarations
+	 * appear in.
+	 */
+	public static final String[] INT_RUDIMENTS_STRINGS = 
+		{
+			INT_RUDIMENTS_SINGLE_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FOUR_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_STROKE_FOUR_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_STROKE_SEVEN_SIXLET_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVEN_SIXLET_LEFT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FIVE_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVEN_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_NINE_RIGHT_STRING,	
+			INT_RUDIMENTS_SINGLE_STROKE_ELEVEN_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_THIRTEEN_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FIFTEEN_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVENTEEN_RIGHT_STRING, 
+			INT_RUDIMENTS_MULTIPLE_BOUNCE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_TRIPLE_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_DOUBLE_STROKE_OPEN_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_FIVE_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_SIX_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_SIX_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_SEVEN_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_SEVEN_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_NINE_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_TEN_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_TEN_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_ELEVEN_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_ELEVEN_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_THIRTEEN_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_FIFTEEN_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_FIFTEEN_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_SEVENTEEN_STROKE_ROLL_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_PARADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_INNER_PARADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_REVERSE_PARADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_DOUBLE_PARADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_TRIPLE_PARADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_PARADIDDLE_DIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_PARADIDDLE_DIDDLE_LEFT_STRING,
+			INT_RUDIMENTS_DOUBLE_PARADIDDLE_DIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_DOUBLE_PARADIDDLE_DIDDLE_LEFT_STRING,
+			INT_RUDIMENTS_FLAM_RIGHT_STRING,
+			INT_RUDIMENTS_FLAM_ACCENT_RIGHT_STRING,
+			INT_RUDIMENTS_FLAM_TAP_RIGHT_STRING,
+			INT_RUDIMENTS_FLAMACUE_RIGHT_STRING,
+			INT_RUDIMENTS_FLAMACUE_LEFT_STRING,
+			INT_RUDIMENTS_FLAM_PARADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_FLAMMED_MILL_RIGHT_STRING,
+			INT_RUDIMENTS_FLAM_PARADIDDLE_DIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_PATAFLAFLA_RIGHT_STRING,
+			INT_RUDIMENTS_SWISS_ARMY_TRIPLET_RIGHT_STRING,
+			INT_RUDIMENTS_SWISS_ARMY_TRIPLET_LEFT_STRING,
+			INT_RUDIMENTS_INVERTED_FLAM_TAP_RIGHT_STRING,
+			INT_RUDIMENTS_FLAM_DRAG_RIGHT_STRING,
+			INT_RUDIMENTS_DRAG_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_DRAG_TAP_RIGHT_STRING,
+			INT_RUDIMENTS_DOUBLE_DRAG_TAP_RIGHT_STRING,
+			INT_RUDIMENTS_LESSON_25_RIGHT_STRING,
+			INT_RUDIMENTS_LESSON_25_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_DRAGADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_DRAG_PARADIDDLE_1_RIGHT_STRING,
+			INT_RUDIMENTS_DRAG_PARADIDDLE_2_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_RATAMACUE_RIGHT_STRING,
+			INT_RUDIMENTS_DOUBLE_RATAMACUE_RIGHT_STRING,
+			INT_RUDIMENTS_TRIPLE_RATAMACUE_RIGHT_STRING,
+
+		};
+
+	/**
+	 * Holds 78 names and follows the pattern of the array above, with two changes. It inserts the
+	 * ten Right triplet forms right after the single-stroke names, so index 15 is Single Stroke
+	 * Triplet Roll Right. It also omits the multiple bounce roll. Its 19 Left forms, each again
+	 * just after its Right twin, are a different set from the array above. For example, it adds
+	 * Single Stroke Seven Left but drops Seven Stroke Roll Left.
+	 */
+	public static final String[] INT_RUDIMENTS_WITH_FEET_STRINGS = 
+		{
+			INT_RUDIMENTS_SINGLE_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FOUR_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_STROKE_FOUR_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_STROKE_SEVEN_SIXLET_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVEN_SIXLET_LEFT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FIVE_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVEN_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVEN_LEFT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_NINE_RIGHT_STRING,	
+			INT_RUDIMENTS_SINGLE_STROKE_ELEVEN_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_ELEVEN_LEFT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_THIRTEEN_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FIFTEEN_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FIFTEEN_LEFT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVENTEEN_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_ROLL_TRIPLET_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_STROKE_FOUR_TRIPLET_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FOUR_TRIPLET_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_STROKE_SEVEN_SIXLET_TRIPLET_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVEN_SIXLET_TRIPLET_LEFT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FIVE_TRIPLET_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVEN_TRIPLET_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_NINE_TRIPLET_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_STROKE_NINE_TRIPLET_LEFT_STRING,	
+			INT_RUDIMENTS_SINGLE_STROKE_ELEVEN_TRIPLET_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_THIRTEEN_TRIPLET_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FIFTEEN_TRIPLET_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FIFTEEN_TRIPLET_LEFT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVENTEEN_TRIPLET_RIGHT_STRING, 
+			INT_RUDIMENTS_TRIPLE_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_DOUBLE_STROKE_OPEN_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_FIVE_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_FIVE_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_SIX_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_SIX_STROKE_ROLL_LEFT_STRING,
+			INT_RUDIMENTS_SEVEN_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_NINE_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_TEN_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_TEN_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_ELEVEN_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_ELEVEN_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_THIRTEEN_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_FIFTEEN_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_FIFTEEN_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_SEVENTEEN_STROKE_ROLL_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_PARADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_INNER_PARADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_REVERSE_PARADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_DOUBLE_PARADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_TRIPLE_PARADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_PARADIDDLE_DIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_PARADIDDLE_DIDDLE_LEFT_STRING,
+			INT_RUDIMENTS_DOUBLE_PARADIDDLE_DIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_DOUBLE_PARADIDDLE_DIDDLE_LEFT_STRING,
+			INT_RUDIMENTS_FLAM_RIGHT_STRING,
+			INT_RUDIMENTS_FLAM_ACCENT_RIGHT_STRING,
+			INT_RUDIMENTS_FLAM_TAP_RIGHT_STRING,
+			INT_RUDIMENTS_FLAMACUE_RIGHT_STRING,
+			INT_RUDIMENTS_FLAMACUE_LEFT_STRING,
+			INT_RUDIMENTS_FLAM_PARADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_FLAMMED_MILL_RIGHT_STRING,
+			INT_RUDIMENTS_FLAM_PARADIDDLE_DIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_PATAFLAFLA_RIGHT_STRING,
+			INT_RUDIMENTS_SWISS_ARMY_TRIPLET_RIGHT_STRING,
+			INT_RUDIMENTS_SWISS_ARMY_TRIPLET_LEFT_STRING,
+			INT_RUDIMENTS_INVERTED_FLAM_TAP_RIGHT_STRING,
+			INT_RUDIMENTS_FLAM_DRAG_RIGHT_STRING,
+			INT_RUDIMENTS_DRAG_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_DRAG_TAP_RIGHT_STRING,
+			INT_RUDIMENTS_DOUBLE_DRAG_TAP_RIGHT_STRING,
+			INT_RUDIMENTS_LESSON_25_RIGHT_STRING,
+			INT_RUDIMENTS_LESSON_25_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_DRAGADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_DRAG_PARADIDDLE_1_RIGHT_STRING,
+			INT_RUDIMENTS_DRAG_PARADIDDLE_2_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_RATAMACUE_RIGHT_STRING,
+			INT_RUDIMENTS_DOUBLE_RATAMACUE_RIGHT_STRING,
+			INT_RUDIMENTS_TRIPLE_RATAMACUE_RIGHT_STRING,
+
+		};
+
+	/**
+	 * Holds 100 names: every non-triplet constant exactly once. They are grouped by family in the
+	 * order singles, rolls, paradiddles, flams, drags. Within each family, all Left forms come
+	 * first and then all Right forms, each half in declaration order. So index 0 is Single Stroke
+	 * Roll Left, index 10 is Single Stroke Roll Right, index 20 is Multiple Bounce Roll Left and
+	 * index 99 is Triple Ratamacue Right.
+	 */
+	public static final String[] INT_RUDIMENTS_FOR_ROLLS_STRINGS = 
+		{
+			INT_RUDIMENTS_SINGLE_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FOUR_LEFT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVEN_SIXLET_LEFT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FIVE_LEFT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVEN_LEFT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_NINE_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_STROKE_ELEVEN_LEFT_STRING, 	
+			INT_RUDIMENTS_SINGLE_STROKE_THIRTEEN_LEFT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FIFTEEN_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_STROKE_SEVENTEEN_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FOUR_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVEN_SIXLET_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FIVE_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVEN_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_NINE_RIGHT_STRING,	
+			INT_RUDIMENTS_SINGLE_STROKE_ELEVEN_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_THIRTEEN_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FIFTEEN_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVENTEEN_RIGHT_STRING, 
+			INT_RUDIMENTS_MULTIPLE_BOUNCE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_TRIPLE_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_DOUBLE_STROKE_OPEN_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_FIVE_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_SIX_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_SEVEN_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_NINE_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_TEN_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_ELEVEN_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_THIRTEEN_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_FIFTEEN_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_SEVENTEEN_STROKE_ROLL_LEFT_STRING,
+			INT_RUDIMENTS_MULTIPLE_BOUNCE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_TRIPLE_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_DOUBLE_STROKE_OPEN_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_FIVE_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_SIX_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_SEVEN_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_NINE_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_TEN_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_ELEVEN_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_THIRTEEN_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_FIFTEEN_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_SEVENTEEN_STROKE_ROLL_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_PARADIDDLE_LEFT_STRING,
+			INT_RUDIMENTS_INNER_PARADIDDLE_LEFT_STRING,
+			INT_RUDIMENTS_REVERSE_PARADIDDLE_LEFT_STRING,
+			INT_RUDIMENTS_DOUBLE_PARADIDDLE_LEFT_STRING,
+			INT_RUDIMENTS_TRIPLE_PARADIDDLE_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_PARADIDDLE_DIDDLE_LEFT_STRING,
+			INT_RUDIMENTS_DOUBLE_PARADIDDLE_DIDDLE_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_PARADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_INNER_PARADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_REVERSE_PARADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_DOUBLE_PARADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_TRIPLE_PARADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_PARADIDDLE_DIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_DOUBLE_PARADIDDLE_DIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_FLAM_LEFT_STRING,
+			INT_RUDIMENTS_FLAM_ACCENT_LEFT_STRING,
+			INT_RUDIMENTS_FLAM_TAP_LEFT_STRING,
+			INT_RUDIMENTS_FLAMACUE_LEFT_STRING,
+			INT_RUDIMENTS_FLAM_PARADIDDLE_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_FLAMMED_MILL_LEFT_STRING,
+			INT_RUDIMENTS_FLAM_PARADIDDLE_DIDDLE_LEFT_STRING,
+			INT_RUDIMENTS_PATAFLAFLA_LEFT_STRING,
+			INT_RUDIMENTS_SWISS_ARMY_TRIPLET_LEFT_STRING,
+			INT_RUDIMENTS_INVERTED_FLAM_TAP_LEFT_STRING,
+			INT_RUDIMENTS_FLAM_DRAG_LEFT_STRING,
+			INT_RUDIMENTS_FLAM_RIGHT_STRING,
+			INT_RUDIMENTS_FLAM_ACCENT_RIGHT_STRING,
+			INT_RUDIMENTS_FLAM_TAP_RIGHT_STRING,
+			INT_RUDIMENTS_FLAMACUE_RIGHT_STRING,
+			INT_RUDIMENTS_FLAM_PARADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_FLAMMED_MILL_RIGHT_STRING,
+			INT_RUDIMENTS_FLAM_PARADIDDLE_DIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_PATAFLAFLA_RIGHT_STRING,
+			INT_RUDIMENTS_SWISS_ARMY_TRIPLET_RIGHT_STRING,
+			INT_RUDIMENTS_INVERTED_FLAM_TAP_RIGHT_STRING,
+			INT_RUDIMENTS_FLAM_DRAG_RIGHT_STRING,
+			INT_RUDIMENTS_DRAG_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_DRAG_TAP_LEFT_STRING,
+			INT_RUDIMENTS_DOUBLE_DRAG_TAP_LEFT_STRING,
+			INT_RUDIMENTS_LESSON_25_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_DRAGADIDDLE_LEFT_STRING,
+			INT_RUDIMENTS_DRAG_PARADIDDLE_1_LEFT_STRING,
+			INT_RUDIMENTS_DRAG_PARADIDDLE_2_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_RATAMACUE_LEFT_STRING,
+			INT_RUDIMENTS_DOUBLE_RATAMACUE_LEFT_STRING,
+			INT_RUDIMENTS_TRIPLE_RATAMACUE_LEFT_STRING,
+			INT_RUDIMENTS_DRAG_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_DRAG_TAP_RIGHT_STRING,
+			INT_RUDIMENTS_DOUBLE_DRAG_TAP_RIGHT_STRING,
+			INT_RUDIMENTS_LESSON_25_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_DRAGADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_DRAG_PARADIDDLE_1_RIGHT_STRING,
+			INT_RUDIMENTS_DRAG_PARADIDDLE_2_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_RATAMACUE_RIGHT_STRING,
+			INT_RUDIMENTS_DOUBLE_RATAMACUE_RIGHT_STRING,
+			INT_RUDIMENTS_TRIPLE_RATAMACUE_RIGHT_STRING
+		};
+	
+	/**
+	 * Holds 118 names laid out like the array above, with two changes. The ten Left and then the
+	 * ten Right triplet forms are inserted after the singles, and both multiple bounce rolls are
+	 * omitted, which leaves every other constant in the class exactly once. Index 20 is Single
+	 * Stroke Triplet Roll Left, index 30 is its Right twin, index 40 is Triple Stroke Roll Left
+	 * and index 117 is Triple Ratamacue Right.
+	 */
+	public static final String[] INT_RUDIMENTS_WITH_FEET_FOR_ROLLS_STRINGS = 
+		{
+			INT_RUDIMENTS_SINGLE_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FOUR_LEFT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVEN_SIXLET_LEFT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FIVE_LEFT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVEN_LEFT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_NINE_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_STROKE_ELEVEN_LEFT_STRING, 	
+			INT_RUDIMENTS_SINGLE_STROKE_THIRTEEN_LEFT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FIFTEEN_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_STROKE_SEVENTEEN_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FOUR_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVEN_SIXLET_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FIVE_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVEN_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_NINE_RIGHT_STRING,	
+			INT_RUDIMENTS_SINGLE_STROKE_ELEVEN_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_THIRTEEN_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FIFTEEN_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVENTEEN_RIGHT_STRING, 	
+			INT_RUDIMENTS_SINGLE_STROKE_ROLL_TRIPLET_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_STROKE_FOUR_TRIPLET_LEFT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVEN_SIXLET_TRIPLET_LEFT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FIVE_TRIPLET_LEFT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVEN_TRIPLET_LEFT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_NINE_TRIPLET_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_STROKE_ELEVEN_TRIPLET_LEFT_STRING, 	
+			INT_RUDIMENTS_SINGLE_STROKE_THIRTEEN_TRIPLET_LEFT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FIFTEEN_TRIPLET_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_STROKE_SEVENTEEN_TRIPLET_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_STROKE_ROLL_TRIPLET_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_STROKE_FOUR_TRIPLET_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVEN_SIXLET_TRIPLET_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FIVE_TRIPLET_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVEN_TRIPLET_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_NINE_TRIPLET_RIGHT_STRING,	
+			INT_RUDIMENTS_SINGLE_STROKE_ELEVEN_TRIPLET_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_THIRTEEN_TRIPLET_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_FIFTEEN_TRIPLET_RIGHT_STRING, 
+			INT_RUDIMENTS_SINGLE_STROKE_SEVENTEEN_TRIPLET_RIGHT_STRING, 
+			INT_RUDIMENTS_TRIPLE_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_DOUBLE_STROKE_OPEN_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_FIVE_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_SIX_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_SEVEN_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_NINE_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_TEN_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_ELEVEN_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_THIRTEEN_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_FIFTEEN_STROKE_ROLL_LEFT_STRING, 
+			INT_RUDIMENTS_SEVENTEEN_STROKE_ROLL_LEFT_STRING,
+			INT_RUDIMENTS_TRIPLE_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_DOUBLE_STROKE_OPEN_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_FIVE_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_SIX_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_SEVEN_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_NINE_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_TEN_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_ELEVEN_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_THIRTEEN_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_FIFTEEN_STROKE_ROLL_RIGHT_STRING, 
+			INT_RUDIMENTS_SEVENTEEN_STROKE_ROLL_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_PARADIDDLE_LEFT_STRING,
+			INT_RUDIMENTS_INNER_PARADIDDLE_LEFT_STRING,
+			INT_RUDIMENTS_REVERSE_PARADIDDLE_LEFT_STRING,
+			INT_RUDIMENTS_DOUBLE_PARADIDDLE_LEFT_STRING,
+			INT_RUDIMENTS_TRIPLE_PARADIDDLE_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_PARADIDDLE_DIDDLE_LEFT_STRING,
+			INT_RUDIMENTS_DOUBLE_PARADIDDLE_DIDDLE_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_PARADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_INNER_PARADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_REVERSE_PARADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_DOUBLE_PARADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_TRIPLE_PARADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_PARADIDDLE_DIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_DOUBLE_PARADIDDLE_DIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_FLAM_LEFT_STRING,
+			INT_RUDIMENTS_FLAM_ACCENT_LEFT_STRING,
+			INT_RUDIMENTS_FLAM_TAP_LEFT_STRING,
+			INT_RUDIMENTS_FLAMACUE_LEFT_STRING,
+			INT_RUDIMENTS_FLAM_PARADIDDLE_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_FLAMMED_MILL_LEFT_STRING,
+			INT_RUDIMENTS_FLAM_PARADIDDLE_DIDDLE_LEFT_STRING,
+			INT_RUDIMENTS_PATAFLAFLA_LEFT_STRING,
+			INT_RUDIMENTS_SWISS_ARMY_TRIPLET_LEFT_STRING,
+			INT_RUDIMENTS_INVERTED_FLAM_TAP_LEFT_STRING,
+			INT_RUDIMENTS_FLAM_DRAG_LEFT_STRING,
+			INT_RUDIMENTS_FLAM_RIGHT_STRING,
+			INT_RUDIMENTS_FLAM_ACCENT_RIGHT_STRING,
+			INT_RUDIMENTS_FLAM_TAP_RIGHT_STRING,
+			INT_RUDIMENTS_FLAMACUE_RIGHT_STRING,
+			INT_RUDIMENTS_FLAM_PARADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_FLAMMED_MILL_RIGHT_STRING,
+			INT_RUDIMENTS_FLAM_PARADIDDLE_DIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_PATAFLAFLA_RIGHT_STRING,
+			INT_RUDIMENTS_SWISS_ARMY_TRIPLET_RIGHT_STRING,
+			INT_RUDIMENTS_INVERTED_FLAM_TAP_RIGHT_STRING,
+			INT_RUDIMENTS_FLAM_DRAG_RIGHT_STRING,
+			INT_RUDIMENTS_DRAG_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_DRAG_TAP_LEFT_STRING,
+			INT_RUDIMENTS_DOUBLE_DRAG_TAP_LEFT_STRING,
+			INT_RUDIMENTS_LESSON_25_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_DRAGADIDDLE_LEFT_STRING,
+			INT_RUDIMENTS_DRAG_PARADIDDLE_1_LEFT_STRING,
+			INT_RUDIMENTS_DRAG_PARADIDDLE_2_LEFT_STRING,
+			INT_RUDIMENTS_SINGLE_RATAMACUE_LEFT_STRING,
+			INT_RUDIMENTS_DOUBLE_RATAMACUE_LEFT_STRING,
+			INT_RUDIMENTS_TRIPLE_RATAMACUE_LEFT_STRING,
+			INT_RUDIMENTS_DRAG_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_DRAG_TAP_RIGHT_STRING,
+			INT_RUDIMENTS_DOUBLE_DRAG_TAP_RIGHT_STRING,
+			INT_RUDIMENTS_LESSON_25_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_DRAGADIDDLE_RIGHT_STRING,
+			INT_RUDIMENTS_DRAG_PARADIDDLE_1_RIGHT_STRING,
+			INT_RUDIMENTS_DRAG_PARADIDDLE_2_RIGHT_STRING,
+			INT_RUDIMENTS_SINGLE_RATAMACUE_RIGHT_STRING,
+			INT_RUDIMENTS_DOUBLE_RATAMACUE_RIGHT_STRING,
+			INT_RUDIMENTS_TRIPLE_RATAMACUE_RIGHT_STRING
+		};
+}
