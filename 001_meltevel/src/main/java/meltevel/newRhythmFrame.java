@@ -656,6 +656,7 @@ public class newRhythmFrame extends javax.swing.JFrame {
         // there.
         String rhythmName = rhythmsRhythmNameTextField.getText();
         reliquaryConfig.ReliquaryConfigurationGetRhythmsConfig().RhythmsConfigurationSetRhythmName(rhythmName);
+        reliquaryConfig.ReliquaryConfigurationSetExerciseDisplayName(rhythmName);
 
         // The selected combo indices, 0 through 5, are stored directly.
         limbMode = rhythmsRightHandModeComboBox.getSelectedIndex();

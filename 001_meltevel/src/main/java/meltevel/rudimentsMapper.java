@@ -167,7 +167,7 @@ public class rudimentsMapper {
         // Leaves room for 128 measure counts per staff measure; counts are written at
         // notesPerMeasureIndex, which advances once per closed measure.
         notesPerMeasure = new int[measuresPerStaff*128];
-        if(rudimentsRollsSource == 0) {
+        if(rudimentsRollsSource != 0) {
             generator = new rollsGenerator(config);
         }
         if(rudimentsDynamicsFlag)

@@ -1,13 +1,12 @@
 /*
  * Collects rudiment-practice settings in a Swing window and, when Apply is pressed, writes them
- * into a shared configuration object, works out the beat timing and hands a freshly built exercise
- * to a drawing panel. The caller first passes in the configuration, panel and exercise array
- * through newRudimentFrameSetConfig. These are kept in static fields, so every instance of the
+ * into a shared configuration object and hands a freshly built exercise to a drawing panel. The
+ * caller first passes in the main window, configuration and panel through
+ * newRudimentFrameSetConfig. These are kept in static fields, so every instance of the
  * window shares them. Radio-button handlers enable or disable groups of controls so that only the
  * settings for the chosen rudiment type can be edited. The Apply handler reads the controls in a
  * fixed order and looks up start and end indices in hard-coded tables keyed on display state, limb
- * count and category. It then sets up the panel's timer or metronome and asks the panel to
- * repaint.
+ * count and category. It then puts a new exercise on the panel and asks the panel to repaint.
  */
 package meltevel;
 
@@ -24,20 +23,14 @@ public class newRudimentFrame extends javax.swing.JFrame {
      */
     private static ReliquaryConfiguration reliquaryConfig;
     /**
-     * Receives the timer duration, metronome, elapsed time, staff array, configuration and paint
-     * flag from Apply, which then calls repaint on it.
+     * Receives a new exercise, the configuration and the paint flag from Apply, which then calls
+     * repaint on it.
      */
     private static ReliquaryDriverPanel paintPanel;
     /**
-     * The caller's own array object is stored, not a copy. Apply overwrites slot 0 with a new
-     * exercise, so the caller sees the replacement, and the array must have at least one element.
+     * The main window, whose global controls Apply refreshes from the configuration.
      */
-    private static rudimentsExercise exerciseArray[];
-    /**
-     * Result of the most recent Apply: 0.0 before any Apply, a fixed 1000.0 in minute-timer mode,
-     * and otherwise derived from the rate and rounded to three decimals.
-     */
-    private double millisecondsPerBeat;
+    private static Meltevel mainFrame;
 
     /**
      * Creates new form newRudimentFrame
@@ -53,19 +46,11 @@ public class newRudimentFrame extends javax.swing.JFrame {
      * Must run before Apply is pressed. Because the three targets are static, calling this on any
      * instance replaces the references for all instances.
      */
-    public void newRudimentFrameSetConfig( ReliquaryConfiguration config, ReliquaryDriverPanel panel, rudimentsExercise eArray[] )
+    public void newRudimentFrameSetConfig( Meltevel frame, ReliquaryConfiguration config, ReliquaryDriverPanel panel )
     {
         reliquaryConfig = config;
         paintPanel = panel;
-        exerciseArray = eArray;
-    }
-
-    /**
-     * Callers read this after Apply has run; before that it returns the double default 0.0.
-     */
-    public double newRudimentFrameGetMsecsPerBeat()
-    {
-        return( this.millisecondsPerBeat );
+        mainFrame = frame;
     }
 
     /**
@@ -897,8 +882,8 @@ public class newRudimentFrame extends javax.swing.JFrame {
     }
 
     /**
-     * Writes settings to the configuration in a fixed order, then hides the frame, sets up the
-     * timer or metronome, builds the exercise and triggers the first paint. Limbs and the triplet
+     * Writes settings to the configuration in a fixed order, then builds the exercise, hides the
+     * frame, refreshes the main window's controls and triggers the first paint. Limbs and the triplet
      * flag must be stored before the index lookups, and every setting must be stored before the
      * exercise is constructed, because both read the configuration.
      */
@@ -1006,53 +991,42 @@ public class newRudimentFrame extends javax.swing.JFrame {
         int endIndex = getOrderedEndValue();
         this.reliquaryConfig.ReliquaryConfigurationGetRudimentsConfig().RudimentsConfigurationSetEndIndex( endIndex );
 
+        //  The International category's position in rudimentStrings.INT_RUDIMENTS_TYPES_STRINGS.
+        int typeIndex = 5;        // All
+        if( this.rudimentsIntSStrokeRadioButton.isSelected() ) {
+            typeIndex = 0;
+        } else if( this.rudimentsIntMStrokeRadioButton.isSelected() ) {
+            typeIndex = 1;
+        } else if( this.rudimentsIntDiddleRadioButton.isSelected() ) {
+            typeIndex = 2;
+        } else if( this.rudimentsIntFlamRadioButton.isSelected() ) {
+            typeIndex = 3;
+        } else if( this.rudimentsIntDragRadioButton.isSelected() ) {
+            typeIndex = 4;
+        }
+        this.reliquaryConfig.ReliquaryConfigurationGetRudimentsConfig().RudimentsConfigurationSetTypeIndex( typeIndex );
+
+        //  The display name, built as ReliquaryExerciseLoadRudiments builds it.
+        String rudimentsDisplayName;
+        if( type == 1 ) {
+            rudimentsDisplayName = rudimentStrings.INT_RUDIMENTS_TYPES_STRINGS[ typeIndex ];
+        } else {
+            int variations[] = this.reliquaryConfig.ReliquaryConfigurationGetRudimentsConfig().RudimentsConfigurationGetVariationsMap();
+            rudimentsDisplayName = rudimentStrings.VAR_RUDIMENTS_ROOT_STRING;
+            for( int i = 0; i < variations.length; i++ ) {
+                rudimentsDisplayName += rudimentStrings.VAR_RUDIMENTS_TYPES_STRINGS[ variations[ i ] ];
+                if( i < variations.length - 1 ) rudimentsDisplayName += "-";
+            }
+        }
+        this.reliquaryConfig.ReliquaryConfigurationSetExerciseDisplayName( rudimentsDisplayName );
+
+        //  The panel's new exercise builds its staffs, timer and metronome from the configuration.
+        paintPanel.reliquaryExercise = new ReliquaryExercise( this.reliquaryConfig, paintPanel );
+        paintPanel.reliquaryExercise.ReliquaryExerciseInitialize( 3 );
+
         //  Hide the dialog.
         this.setVisible( false );
-
-        // The rate is read as minutes when timeType is 1, and otherwise turned into milliseconds
-        // per beat below.
-        int rate = this.reliquaryConfig.ReliquaryConfigurationGetGlobalConfig().GlobalConfigurationGetRateDuration();
-        int timeType = this.reliquaryConfig.ReliquaryConfigurationGetGlobalConfig().GlobalConfigurationGetTimeType();
-        int displayMode = this.reliquaryConfig.ReliquaryConfigurationGetRhythmsConfig().RhythmsConfigurationGetDisplayMode();
-
-        int unitsPerBeat;
-        // Display mode 1 counts 3 units per beat; every other mode counts 4.
-        if( displayMode == 1 ) {
-            unitsPerBeat = 3;
-        } else {
-            unitsPerBeat = 4;
-        }
-
-        if( timeType == 1 )
-        {
-            //  Duration is in minutes, set the length of time & type of timer
-            paintPanel.timerDurationMsecs = (long) rate * 60000;
-            paintPanel.metronome = new displayMetronome( paintPanel.timerDurationMsecs );
-            // In minute-timer mode the beat length is a fixed 1000.0 ms, and elapsed time restarts
-            // at 0.
-            this.millisecondsPerBeat = 1000.0;
-            paintPanel.currentElapsedMsecs = 0;
-        }
-        else
-        {
-            //  Otherwise, get the metronome information and translate the
-            //  beat, time signature & rate into milliseconds per beat.
-            int beatsPerMeasure = this.reliquaryConfig.ReliquaryConfigurationGetGlobalConfig().GlobalConfigurationGetBeatsPerMeasure();
-            float metMode = this.reliquaryConfig.ReliquaryConfigurationGetGlobalConfig().GlobalConfigurationGetMetronomeMode();
-            int panelWidth = this.reliquaryConfig.ReliquaryConfigurationGetGlobalConfig().GlobalConfigurationGetPanelWidth();
-            // The metronome gets beats per measure, panel width and mode from the global
-            // configuration; the leading 2 is passed as is.
-            paintPanel.metronome = new displayMetronome( 2, beatsPerMeasure, panelWidth, metMode );
-
-            // Rounded to three decimal places
-            this.millisecondsPerBeat = ( 1000.0 * 60.0 / ( ( double ) rate * ( double ) unitsPerBeat ) );
-            this.millisecondsPerBeat = Math.round( this.millisecondsPerBeat * 1000.0 ) / 1000.0;
-        }
-
-        // Initialize the exercise held by the Driver.
-        this.exerciseArray[ 0 ] = new rudimentsExercise( this.reliquaryConfig, 4 );
-        // The staff array returned by initialization is what the panel draws.
-        paintPanel.staffRudimentsArray = this.exerciseArray[ 0 ].rudimentsExerciseInitialize();
+        mainFrame.UpdateGlobalSettings();
 
         // Gives the panel the same configuration reference this frame has just updated.
         paintPanel.reliquaryConfig = this.reliquaryConfig;
