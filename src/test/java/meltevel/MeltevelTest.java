@@ -173,8 +173,7 @@ class MeltevelTest {
     @Test
     void newRollApplyBuildsARollFromEachSource() throws Exception {
         newRollFrame form = open("reliquaryExercisesNewRollMenuItem", newRollFrame.class);
-        choose(form, "rollsLoadKitButton", new File("kits/four-piece.kit"));
-        waitFor(() -> "four-piece.kit".equals(config.ReliquaryConfigurationGetRollsConfig().RollsConfigurationGetDrumKitName()));
+        loadShippedKit(form);
         click(form, "rollsApplyButton");
         assertEquals(1, config.ReliquaryConfigurationGetDisplayState());
         assertNotNull(field(panel.reliquaryExercise, "drumKit"));
@@ -182,8 +181,7 @@ class MeltevelTest {
 
         // A generated roll takes the ticked durations; its mapper needs the rolls generator.
         newRollFrame generated = open("reliquaryExercisesNewRollMenuItem", newRollFrame.class);
-        choose(generated, "rollsLoadKitButton", new File("kits/four-piece.kit"));
-        waitFor(() -> "four-piece.kit".equals(config.ReliquaryConfigurationGetRollsConfig().RollsConfigurationGetDrumKitName()));
+        loadShippedKit(generated);
         click(generated, "rollsSourceGeneratedRadioButton");
         click(generated, "rollsGeneratedTwelfthNotesCheckBox");
         click(generated, "rollsGeneratedTwentyfourthNotesCheckBox");
@@ -198,8 +196,7 @@ class MeltevelTest {
     @Test
     void newRelicApplyPlaysTheRollEmbeddedInTheRhythm() throws Exception {
         newRollFrame roll = open("reliquaryExercisesNewRollMenuItem", newRollFrame.class);
-        choose(roll, "rollsLoadKitButton", new File("kits/four-piece.kit"));
-        waitFor(() -> "four-piece.kit".equals(config.ReliquaryConfigurationGetRollsConfig().RollsConfigurationGetDrumKitName()));
+        loadShippedKit(roll);
         click(roll, "rollsApplyButton");
         newRhythmFrame rhythm = open("reliquaryExercisesNewRhythmMenuItem", newRhythmFrame.class);
         click(rhythm, "rhythmsApplyButton");
@@ -239,6 +236,11 @@ class MeltevelTest {
         } finally {
             Files.deleteIfExists(saved.toPath());
         }
+    }
+
+    private void loadShippedKit(newRollFrame form) throws Exception {
+        choose(form, "rollsLoadKitButton", new File("kits/four-piece.kit"));
+        waitFor(() -> "four-piece.kit".equals(config.ReliquaryConfigurationGetRollsConfig().RollsConfigurationGetDrumKitName()));
     }
 
     private void place(addDrumKitFrame form, addDrumKitDriverPanel kitPanel, String name, int x, int y) throws Exception {
