@@ -394,7 +394,12 @@ public class DisplayLimb {
         int currentNotesIndex = 0;
         int nextNotesIndex = 0;
         // Process 1 cell at a time to see if map has both limbs OR 1 limb only
-        for(int i = 0; i < totalCells; i++) {
+        int currentLimit = totalCells;
+        // If currentOrNext == 2, the rudiment is in the next measure, so the current one is walked in full
+        if(currentOrNext == 2) {
+            currentLimit = totalShiftCells;
+        }
+        for(int i = 0; i < currentLimit; i++) {
             // Case cell ON
             // Shift over and map as binary number
             if ((mergedCurrentMap & (1<<(totalShiftCells-(i+1)))) != 0) {
@@ -425,14 +430,14 @@ public class DisplayLimb {
                 if ((currentNotesIndex < currentNotes.length) &&
                         ((currentNotes[currentNotesIndex].displayNoteGetFlags()&1) != 0)){
                     // A note with flag bit 1 set is taken as covering this off cell: it gets this
-                    // limb's pitch, and totalCells/duration - 1 more cells are skipped beyond the
-                    // loop's own step, e.g. totalCells 16 and duration 8 skip 1 more, 2 cells in
+                    // limb's pitch, and totalShiftCells/duration - 1 more cells are skipped beyond the
+                    // loop's own step, e.g. totalShiftCells 16 and duration 8 skip 1 more, 2 cells in
                     // all.
                     pitches = new int[1];
                     pitches[0] = this.noteValue;
                     currentNotes[currentNotesIndex].displayNoteSetPitch(pitches);
                     int duration = currentNotes[currentNotesIndex].displayNoteGetDuration();
-                    int skipEntries = totalCells/duration-1;  // because after which the "i" auto-increments
+                    int skipEntries = totalShiftCells/duration-1;  // because after which the "i" auto-increments
                     i = i+skipEntries;  // skip empty entries if note is a doublet instead of 16th
                     currentNotesIndex++;
                 }
@@ -473,8 +478,8 @@ public class DisplayLimb {
                     pitches[0] = this.noteValue;
                     nextNotes[nextNotesIndex].displayNoteSetPitch(pitches);
                     int duration = nextNotes[nextNotesIndex].displayNoteGetDuration();
-                    // Same skip rule as in the current measure, still based on totalCells.
-                    int skipEntries = totalCells/duration-1;  // because after which the "i" auto-increments
+                    // Same skip rule as in the current measure, based on totalShiftCells.
+                    int skipEntries = totalShiftCells/duration-1;  // because after which the "i" auto-increments
                     i = i+skipEntries;  // skip empty entries if note is a doublet instead of 16th
                     nextNotesIndex++;
                 }
@@ -630,8 +635,8 @@ public class DisplayLimb {
     private void DisplayLimbInitRandomMap() {
         // Set rhythm cells according to Current Map
         int mapBase = rhythmConstants.ALL_MASKS.length-(beatsPerMeasure*cellsPerBeat);
-        // Each pass draws a cell into the current map, then redraws the same slot for the next
-        // map, so cellIndices ends up holding the next map's draws; both maps are OR-ed onto the
+        // The current map's cells are drawn first, then the next map's into the same slots, so
+        // cellIndices ends up holding the next map's draws; both maps are OR-ed onto the
         // zeros set by the caller. activeBeats must not exceed N, or no distinct draw exists and
         // the loop cannot finish.
         cellIndices = new int[activeBeats];
@@ -657,9 +662,12 @@ public class DisplayLimb {
 
                 limbCurrentMap |= selectedMask;
             }
+        }
+        for (int i = 0; i < activeBeats; i++) {
             // Get random cell within the measure
             cellIndices[i] = (int)(Math.random() * beatsPerMeasure * cellsPerBeat);
             // Check for dupes
+            int j;
             for (j = 0; j < i; j++) {
                 if (cellIndices[i] == cellIndices[j]) {
                     i--;
@@ -718,11 +726,11 @@ public class DisplayLimb {
         // Find number of active cells limbCurrentMap from currentCell structure
         // Number cells per measure = beatsPerMeasure*cellsPerBeat
         int numCells = beatsPerMeasure*cellsPerBeat;
-        // Any nonzero cell state counts as on; the count sizes cellIndices before a second pass
+        // Any set bit of limbCurrentMap counts as on; the count sizes cellIndices before a second pass
         // fills it in ascending order. With no cell on, cellIndices keeps its previous array.
         int numActiveCells = 0;
         for (int i = 0; i < numCells; i++) {
-            int cellState = limbCurrentCellArray[i].DisplayCellGetState();
+            int cellState = (int)((limbCurrentMap >> (numCells-1-i)) & 1);
             if(cellState != 0) {
                 numActiveCells++;
             }
@@ -732,7 +740,7 @@ public class DisplayLimb {
             cellIndices = new int[numActiveCells];
             int cellIndicesIdx = 0;
             for (int i = 0; i < numCells; i++) {
-                int cellState = limbCurrentCellArray[i].DisplayCellGetState();
+                int cellState = (int)((limbCurrentMap >> (numCells-1-i)) & 1);
                 if(cellState != 0) {
                     cellIndices[cellIndicesIdx] = i;
                     cellIndicesIdx += 1;
@@ -751,7 +759,7 @@ public class DisplayLimb {
             // Set rhythm cells according to Current Map
             int mapBase = rhythmConstants.ALL_MASKS.length - (beatsPerMeasure * cellsPerBeat);
             // Random start with activeBeats distinct cells; otherwise the pattern is read from the
-            // current cell row, not from the map bits. The next map is always one drift step on.
+            // current map bits. The next map is always one drift step on.
             cellIndices = new int[activeBeats];
 
             for (int i = 0; i < activeBeats; i++) {
