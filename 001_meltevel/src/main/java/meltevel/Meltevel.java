@@ -587,13 +587,17 @@ public class Meltevel extends javax.swing.JFrame {
         ReliquaryDriverPanel paintPanel = (ReliquaryDriverPanel)this.reliquaryPanel;
         JFileChooser openFileChooser = new JFileChooser("./rudiments");
         if (openFileChooser.showOpenDialog(this) == JFileChooser.APPROVE_OPTION) {
+            if (this.timerRunning) {
+                this.runButtonActionPerformed(null);
+            }
+            ReliquaryExercise previousExercise = paintPanel.reliquaryExercise;
             try {
                 File file = openFileChooser.getSelectedFile();
                 // Only the file's bare name is passed on, so the directory the user browsed to is
                 // dropped and the loader receives just the name.
                 String rudimentsFileName = file.getName();
                 // A new exercise replaces the panel's current one before the load. If the load
-                // throws, the panel keeps this new exercise and every step after the load is
+                // throws, the previous exercise is put back and every step after the load is
                 // skipped.
                 paintPanel.reliquaryExercise = new ReliquaryExercise(reliquaryConfig, paintPanel);
                 paintPanel.reliquaryExercise.ReliquaryExerciseLoadRudiments(rudimentsFileName);
@@ -607,9 +611,11 @@ public class Meltevel extends javax.swing.JFrame {
                 paintPanel.goAheadAndPaint = true;
                 paintPanel.repaint();    
             } catch (JSONException jsone) {
-                // A JSONException ends the handler with no message, no control refresh and no
-                // repaint; other exceptions are not caught here.
+                // A JSONException puts back the previous exercise and shows a message, with no
+                // control refresh and no repaint; other exceptions are not caught here.
                 int k = 1;
+                paintPanel.reliquaryExercise = previousExercise;
+                javax.swing.JOptionPane.showMessageDialog(this, "The selected file could not be read: " + jsone.getMessage(), "Open", javax.swing.JOptionPane.ERROR_MESSAGE);
             }
         }
 }//GEN-LAST:event_reliquaryExercisesOpenRudimentMenuItemActionPerformed
@@ -622,6 +628,10 @@ public class Meltevel extends javax.swing.JFrame {
         ReliquaryDriverPanel paintPanel = (ReliquaryDriverPanel)this.reliquaryPanel;
         JFileChooser openFileChooser = new JFileChooser("./rolls");
         if (openFileChooser.showOpenDialog(this) == JFileChooser.APPROVE_OPTION) {
+            if (this.timerRunning) {
+                this.runButtonActionPerformed(null);
+            }
+            ReliquaryExercise previousExercise = paintPanel.reliquaryExercise;
             try {
                 File file = openFileChooser.getSelectedFile();
                 String rollsFileName = file.getName();
@@ -638,6 +648,8 @@ public class Meltevel extends javax.swing.JFrame {
                 paintPanel.repaint();    
             } catch (JSONException jsone) {
                 int k = 1;
+                paintPanel.reliquaryExercise = previousExercise;
+                javax.swing.JOptionPane.showMessageDialog(this, "The selected file could not be read: " + jsone.getMessage(), "Open", javax.swing.JOptionPane.ERROR_MESSAGE);
             }
         }
     }//GEN-LAST:event_reliquaryExercisesOpenRollMenuItemActionPerformed
@@ -664,6 +676,10 @@ public class Meltevel extends javax.swing.JFrame {
         ReliquaryDriverPanel paintPanel = (ReliquaryDriverPanel)this.reliquaryPanel;
         JFileChooser openFileChooser = new JFileChooser("./rhythms");
         if (openFileChooser.showOpenDialog(this) == JFileChooser.APPROVE_OPTION) {
+            if (this.timerRunning) {
+                this.runButtonActionPerformed(null);
+            }
+            ReliquaryExercise previousExercise = paintPanel.reliquaryExercise;
             try {
                 File file = openFileChooser.getSelectedFile();
                 String rhythmsFileName = file.getName();
@@ -678,6 +694,8 @@ public class Meltevel extends javax.swing.JFrame {
                 paintPanel.repaint();    
             } catch (JSONException jsone) {
                 int k = 1;
+                paintPanel.reliquaryExercise = previousExercise;
+                javax.swing.JOptionPane.showMessageDialog(this, "The selected file could not be read: " + jsone.getMessage(), "Open", javax.swing.JOptionPane.ERROR_MESSAGE);
             }
         }
 }//GEN-LAST:event_reliquaryExercisesOpenRhythmMenuItemActionPerformed
@@ -705,6 +723,10 @@ public class Meltevel extends javax.swing.JFrame {
         ReliquaryDriverPanel paintPanel = (ReliquaryDriverPanel)this.reliquaryPanel;
         JFileChooser openFileChooser = new JFileChooser("./relics");
         if (openFileChooser.showOpenDialog(this) == JFileChooser.APPROVE_OPTION) {
+            if (this.timerRunning) {
+                this.runButtonActionPerformed(null);
+            }
+            ReliquaryExercise previousExercise = paintPanel.reliquaryExercise;
             try {
                 File file = openFileChooser.getSelectedFile();
                 String relicsFileName = file.getName();
@@ -719,6 +741,8 @@ public class Meltevel extends javax.swing.JFrame {
                 paintPanel.repaint();    
             } catch (JSONException jsone) {
                 int k = 1;
+                paintPanel.reliquaryExercise = previousExercise;
+                javax.swing.JOptionPane.showMessageDialog(this, "The selected file could not be read: " + jsone.getMessage(), "Open", javax.swing.JOptionPane.ERROR_MESSAGE);
             }
         }
 }//GEN-LAST:event_reliquaryExercisesOpenRelicMenuItemActionPerformed
