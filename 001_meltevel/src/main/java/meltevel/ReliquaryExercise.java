@@ -196,11 +196,9 @@ public class ReliquaryExercise {
 						// measure and 4 units per beat a pass lasts 32 units.
 						playingBeat++;
 						
-						// This local shadows the field of the same name and is read from the
-						// configuration, so the pass length uses the configured measure count
-						// rather than the field.
-						int measuresPerStaff = reliquaryConfig.ReliquaryConfigurationGetGlobalConfig()
-								.GlobalConfigurationGetMeasuresPerStaff();
+						// This local shadows the field of the same name and copies it, so the pass
+						// length uses the same measure count the metronome was built with.
+						int measuresPerStaff = ReliquaryExercise.this.measuresPerStaff;
 						int beatsPerMeasure = reliquaryConfig.ReliquaryConfigurationGetGlobalConfig()
 								.GlobalConfigurationGetBeatsPerMeasure();
 						int embedFrequency = reliquaryConfig.ReliquaryConfigurationGetRelicsEmbedFrequency();
@@ -1321,6 +1319,7 @@ public class ReliquaryExercise {
 		paintPanel.currentBeat = -1;
 	 	paintPanel.currentInstrument = -1;
 	 	paintPanel.currentRepeat = 0;
+	 	paintPanel.lastRepeat = false;
 	 	
 		paintPanel.goAheadAndPaint = true;
 		paintPanel.repaint();
