@@ -90,12 +90,14 @@ public class displayMetronome {
   }
 
   public void displayMetronomePlayAudio() {
+    if (mChannels == null) return;
     // Silencing the channel first keeps the previous note from ringing under this one.
     mChannels[chosenChannel].allNotesOff();
     mChannels[chosenChannel].noteOn(metronomeMidiNoteNumber, 100);
   }
 
   public void displayMetronomePlayInstrument() {
+    if (mChannels == null) return;
     mChannels[chosenChannel].allNotesOff();
     mChannels[chosenChannel].noteOn(instrumentMidiNoteNumber, 100);
   }
