@@ -155,7 +155,7 @@ public class displayStaff {
 
     // show the measures of this staff
     if (numMeasures > 0) {
-      for (int i = 0; i < measuresPerStaff; i++) {
+      for (int i = 0; i < measuresPerStaff && measureIndex+i < numMeasures; i++) {
         x_begin = x + (staffMeasureSize*i);
         y_begin = y;
         measures[measureIndex+i].displayMeasureShow(g2, x_begin, y_begin);
