@@ -281,6 +281,16 @@ public class newRollFrame extends javax.swing.JFrame {
      * exercise on the main panel. The kit must have been loaded: the exercise reloads it by name.
      */
     private void rollsApplyButtonActionPerformed(java.awt.event.ActionEvent evt) {
+        int groupSize;
+        int generatorLength = 0;
+        try {
+            groupSize = Integer.parseInt(rollsGroupSizeTextField.getText());
+            if (!rollsSourceRudimentsRadioButton.isSelected()) {
+                generatorLength = Integer.parseInt(rollsGeneratedLengthTextField.getText());
+            }
+        } catch (NumberFormatException e) {
+            return;
+        }
         paintPanel.reliquaryExercise = new ReliquaryExercise(reliquaryConfig, paintPanel);
         reliquaryConfig.ReliquaryConfigurationSetDisplayState(1);
 
@@ -292,12 +302,11 @@ public class newRollFrame extends javax.swing.JFrame {
         } else {
             rollsSource = 1;
             reliquaryConfig.ReliquaryConfigurationGetRollsConfig().RollsConfigurationSetSelectedDurations(GatherSelectedDurations());
-            int generatorLength = Integer.parseInt(rollsGeneratedLengthTextField.getText());
+
             reliquaryConfig.ReliquaryConfigurationGetRollsConfig().RollsConfigurationSetGeneratorLength(generatorLength);
         }
         reliquaryConfig.ReliquaryConfigurationGetRollsConfig().RollsConfigurationSetSource(rollsSource);
 
-        int groupSize = Integer.parseInt(rollsGroupSizeTextField.getText());
         reliquaryConfig.ReliquaryConfigurationGetRollsConfig().RollsConfigurationSetGroupSize(groupSize);
 
         int orderedRandom = 0;
