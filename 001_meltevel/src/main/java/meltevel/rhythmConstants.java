@@ -631,7 +631,7 @@ public final class rhythmConstants {
                                                            {DURATION_SIXTEENTH,DURATION_EIGHTH,ALL_BITS_MASK,NOTE_FLAG_BEAMED},
                                                            {DURATION_SIXTEENTH,DURATION_EIGHTH,ALL_BITS_MASK,NOTE_FLAG_BEAM_END}};
   public static final int[][] BIT_REPRESENTATION_TWELVE = {{DURATION_SIXTEENTH,DURATION_EIGHTH,ALL_BITS_MASK,NOTE_FLAG_BEAMED},
-                                                           {DURATION_SIXTEENTH,DURATION_EIGHTH,ALL_BITS_MASK,NOTE_FLAG_DOTTED|NOTE_FLAG_BEAM_END},
+                                                           {DURATION_SIXTEENTH,DURATION_EIGHTH,ALL_BITS_MASK,NOTE_FLAG_BEAM_END},
                                                            {DURATION_EIGHTH,DURATION_EIGHTH,ALL_BITS_MASK,NOTE_FLAG_REST}};
   public static final int[][] BIT_REPRESENTATION_THIRTEEN = {{DURATION_SIXTEENTH,DURATION_EIGHTH,ALL_BITS_MASK,NOTE_FLAG_BEAMED},
                                                              {DURATION_EIGHTH,DURATION_EIGHTH,ALL_BITS_MASK,NOTE_FLAG_BEAMED},
