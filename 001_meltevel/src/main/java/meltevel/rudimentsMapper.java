@@ -305,6 +305,7 @@ public class rudimentsMapper {
                     }
                     stickingPrimitives = stickingsFourLimbs;
                     stickingPrimitivesTriplets = stickingsFourLimbsTriplets;
+                    singleAndDoubleStrokeRolls = rudimentConstants.SINGLE_AND_DOUBLE_STROKE_ROLLS;
                     break;
                 default:
                     break;
@@ -562,10 +563,10 @@ public class rudimentsMapper {
      */
     private void rudimentsMapperAddToMap(int[][] selectedRoll, int fullOrPartial, double limit){
         int nextDuration = selectedRoll[selectedRollIndex][0];
-        // Time left before the next barline, assuming the sum counts from the start of an
-        // even-numbered measure: 1.0 - sum in measures 0, 2 and so on, and 2.0 - sum in measures
-        // 1, 3 and so on. In the second measure a sum of 1.75 leaves 0.25.
-        double timeRemainingInMeasure = (double)(1 * ((notesPerMeasureIndex%2)+1)) - durationSum;
+        // Time left before the next barline, counting from the start of the staff: 1.0 - sum in
+        // measure 0, 2.0 - sum in measure 1 and so on. In the second measure a sum of 1.75 leaves
+        // 0.25.
+        double timeRemainingInMeasure = (double)(1 * ((notesPerMeasureIndex%measuresPerStaff)+1)) - durationSum;
         if(nextDuration == 2 && 0.25 == timeRemainingInMeasure){
             // A half note with only a quarter left is split into two quarter notes
             flagsMap[mapIndex] = selectedRoll[selectedRollIndex][3] | 0x10;
@@ -1472,6 +1473,10 @@ public class rudimentsMapper {
                     rudimentsIndices[3] = rudimentsIndices[0];
                     break;
             }
+            // A copied index is wrapped at its own slot's limit, as the slots' tables may differ
+            // in size.
+            for (i = 0; i < rudimentsIndices.length; i++)
+                rudimentsIndices[i] %= rudimentsOrderedIndexLimits[i];
         }
     }
     /**
@@ -1548,7 +1553,8 @@ public class rudimentsMapper {
                 break;
 
         }
-        return indexToReturn;
+        // A copied index is wrapped into this slot's table, which may be smaller.
+        return indexToReturn % randomSpaceSize;
     }
 
     /**
@@ -1615,7 +1621,10 @@ public class rudimentsMapper {
             // In ordered mode the cursor already points past the mapped rudiment, so its name is
             // one back, wrapping to end - 1 when the cursor has returned to start. With start 0,
             // end 10 and cursor 0, the name index is 9.
-            if(internationalRudimentsCurrentIndex == internationalRudimentsStartIndex) {
+            if(rudimentsOrderedRandom == 1) {
+                stringIndex = internationalRudimentsCurrentIndex;
+            }
+            else if(internationalRudimentsCurrentIndex == internationalRudimentsStartIndex) {
                 stringIndex = internationalRudimentsEndIndex - 1;
             }
             else {
@@ -1623,15 +1632,15 @@ public class rudimentsMapper {
             }
             if(displayState == 1)
             {
-                // Two limbs uses the plain name lists; any other limb count uses the lists with
-                // feet.
-                if(numLimbs == 2)
+                // Three limbs uses the lists with feet; any other limb count uses the plain name
+                // lists.
+                if(numLimbs != 3)
                     staff.displayStaffSetName(rudimentStrings.INT_RUDIMENTS_FOR_ROLLS_STRINGS[stringIndex]);
                 else
                     staff.displayStaffSetName(rudimentStrings.INT_RUDIMENTS_WITH_FEET_FOR_ROLLS_STRINGS[stringIndex]);
             }
             else {
-                if(numLimbs == 2)
+                if(numLimbs != 3)
                     staff.displayStaffSetName(rudimentStrings.INT_RUDIMENTS_STRINGS[stringIndex]);
                 else
                     staff.displayStaffSetName(rudimentStrings.INT_RUDIMENTS_WITH_FEET_STRINGS[stringIndex]);
