@@ -425,7 +425,7 @@ public class Meltevel extends javax.swing.JFrame {
                     int beatsPerMeasure = reliquaryConfig.ReliquaryConfigurationGetGlobalConfig().GlobalConfigurationGetBeatsPerMeasure();
                     int embedFrequency = reliquaryConfig.ReliquaryConfigurationGetRelicsEmbedFrequency();
                     // if end of staff has been reached
-                    if (playingBeat == (measuresPerStaff * beatsPerMeasure * unitsPerBeat)) {
+                    if (playingBeat >= (measuresPerStaff * beatsPerMeasure * unitsPerBeat)) {
                         playingBeat = 0;
                         // A staff pass during warm-up only counts towards ending warm-up; it
                         // neither continues the exercise nor adds to the repeat count.
@@ -450,7 +450,7 @@ public class Meltevel extends javax.swing.JFrame {
                             // Repeat limit reached: the counter resets and the next embed call
                             // sees nextRudimentFlag true. States 0, 2 and 3 advance here, while
                             // rolls (state 1) page through instrument-group repeats below.
-                            if (repeatCount == repeatLimit) {
+                            if (repeatCount >= repeatLimit) {
                                 repeatCount = 0;
                                 nextRudimentFlag = true;
                                 switch (displayState) {
@@ -503,7 +503,7 @@ public class Meltevel extends javax.swing.JFrame {
                                 playingInstrument = 0;
                                 instrumentRepeatCount++;
                                 //if repeat count has been reached this set of instruments has been played enough times, continue on the staff
-                                if (instrumentRepeatCount == repeatLimit) {
+                                if (instrumentRepeatCount >= repeatLimit) {
                                     // reset the instrument repeat count and continue on to the next set of instruments
                                     instrumentRepeatCount = 0;
                                     // Rolls page only after the whole instrument group has been
