@@ -445,6 +445,9 @@ public class Meltevel extends JFrame {
 		if(rudimentsDynamicsCheckBox.isSelected())
 			reliquaryConfig.ReliquaryConfigurationGetRudimentsConfig().
 				RudimentsConfigurationSetDynamicsFlag(true);
+		else
+			reliquaryConfig.ReliquaryConfigurationGetRudimentsConfig().
+				RudimentsConfigurationSetDynamicsFlag(false);
 		
 		// International rudiments are type 1; otherwise variations (type 2)
 		// with variations map, link mode and swap mode
