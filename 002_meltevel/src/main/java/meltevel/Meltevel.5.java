@@ -175,8 +175,10 @@ public class Meltevel extends javax.swing.JFrame {
                         drumKit.displayDrumKitAddInstrument(new displayInstrument(xPos, yPos, diameter, note, order, name));
                     }
             }
-            catch(org.json.JSONException | IOException ex) {
+            catch(org.json.JSONException | IOException | ClassCastException ex) {
                int i = 1;
+               drumKit = null;
+               javax.swing.JOptionPane.showMessageDialog(this, "Could not load kit: " + ex.getMessage());
             }
             
             /* If there is a valid drum kit, add it to RollsConfiguration -- Otherwise nothing */
@@ -185,10 +187,9 @@ public class Meltevel extends javax.swing.JFrame {
                 // partially filled kit from this handler.
                 reliquaryConfig.ReliquaryConfigurationGetRollsConfig().RollsConfigurationSetDrumKit(drumKit);
                 reliquaryConfig.ReliquaryConfigurationGetRollsConfig().RollsConfigurationSetDrumKitName(drumKitName);
+                // The label is updated only when a kit was stored and shows its name.
+                rollsKitLoadedLabel.setText("Kit loaded: " + drumKitName);
             }
-            // The label is updated on every approved file choice and shows whatever kit name was
-            // read.
-            rollsKitLoadedLabel.setText("Kit loaded: " + drumKitName);
          }
     }
     
@@ -299,9 +300,11 @@ public class Meltevel extends javax.swing.JFrame {
         int displayMode = 0;    /* normal */
         if (rhythmsDisplayModeTripletsRadioButton.isSelected()) {
             displayMode = 1;    /* triplets */
-            // unitsPerBeat changes to 3 only on this branch; nothing in this handler sets it back
-            // to 4 when normal mode is chosen.
+            // unitsPerBeat changes to 3 on this branch and back to 4 when normal mode is chosen.
             unitsPerBeat = 3;
+        }
+        else {
+            unitsPerBeat = 4;
         }
         reliquaryConfig.ReliquaryConfigurationGetRhythmsConfig().RhythmsConfigurationSetDisplayMode(displayMode);
 
@@ -632,8 +635,7 @@ public class Meltevel extends javax.swing.JFrame {
         }
         
         File file = new File(directoryName + "/" + fileName);
-        try {
-            FileWriter filewriter = new FileWriter(file.getAbsoluteFile());
+        try (FileWriter filewriter = new FileWriter(file.getAbsoluteFile())) {
             filewriter.write(rhythmJson.toString());
             filewriter.close();
             // Success is shown by rewriting the name field; on an IOException only the stack trace
