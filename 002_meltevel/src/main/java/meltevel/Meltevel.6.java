@@ -442,9 +442,10 @@ public class Meltevel extends javax.swing.JFrame {
      */
     private void rhythmControlsPanelComponentHidden(java.awt.event.ComponentEvent evt) {
 
-        // Requires paintPanel.currentMatrix to be non-null; if the panel is hidden before any
-        // matrix exists, the first getter throws NullPointerException.
+        // If the panel is hidden before any matrix exists, nothing is saved and any earlier
+        // snapshot is kept.
         ReliquaryDriverPanel paintPanel = (ReliquaryDriverPanel)this.reliquaryPanel;         
+        if (paintPanel.currentMatrix == null) { return; }
 
         // A fresh array replaces any earlier snapshot, so only the state at the most recent hide
         // is kept; the index layout must match the restore order in
@@ -473,10 +474,11 @@ public class Meltevel extends javax.swing.JFrame {
      */
     private void relicControlsPanelComponentHidden(java.awt.event.ComponentEvent evt) {
 
-        // Same snapshot as the rhythms panel handler with the same precondition that a matrix
+        // Same snapshot as the rhythms panel handler, likewise skipped when no matrix
         // exists; both write matrixState, so whichever panel was hidden last supplies the maps
         // that the next embedded-roll apply restores.
         ReliquaryDriverPanel paintPanel = (ReliquaryDriverPanel)this.reliquaryPanel;         
+        if (paintPanel.currentMatrix == null) { return; }
 
         this.matrixState = new long[8];
 
