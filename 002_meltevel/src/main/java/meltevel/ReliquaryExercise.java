@@ -219,10 +219,12 @@ public class ReliquaryExercise {
             int orderedRandom = reliquaryConfig.ReliquaryConfigurationGetRollsConfig().RollsConfigurationGetOrderedRandom();
             // Group iteration is set up with the configured order mode and group size before any
             // group is requested.
-            drumKit.displayDrumKitIterateGroups(orderedRandom, instrumentGroupSize);
+            if (drumKit != null) {
+                drumKit.displayDrumKitIterateGroups(orderedRandom, instrumentGroupSize);
+            }
             // In the relics state the kit moves forward one group per staff on the page, so with 3
             // staffs per page drawing starts after three advances.
-            if (displayState == 3) {
+            if ((displayState == 3) && (drumKit != null)) {
                 for (int groupIndex = 0; groupIndex < exerciseStaffsPerPage; groupIndex++) {
                     drumKit.displayDrumKitNextGroup();
                 }
