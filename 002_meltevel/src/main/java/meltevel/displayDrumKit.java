@@ -137,24 +137,26 @@ public class displayDrumKit
                 {
                     // Unordered search: each member position j is compared with kit index i, so
                     // the member's position, not its kit index, decides which one sounds.
+                    int member = -1;
                     for (int j = 0; j < groupIndices[group_arg].length; j ++)
                     { 
                         if (i == groupIndices[group_arg][j])
                         {         
-                            if (j == currentInstrument)              
-                            { 
-                                instruments[i].displayInstrumentShow(display, xPosition, yPosition, 2, last_repeat); //instrument is currently playing 
-                                playingInstrument = j;
-                            }                
-                            else
-                            {
-                                instruments[i].displayInstrumentShow(display, xPosition, yPosition, 1, last_repeat); //instrument is currently not playing
-                            }
+                            member = j;
                         }
-                        else
-                        {    
-                            instruments[i].displayInstrumentShow(display, xPosition, yPosition, 0, last_repeat);
-                        }
+                    }
+                    if (member != -1 && member == currentInstrument)              
+                    { 
+                        instruments[i].displayInstrumentShow(display, xPosition, yPosition, 2, last_repeat); //instrument is currently playing 
+                        playingInstrument = member;
+                    }                
+                    else if (member != -1)
+                    {
+                        instruments[i].displayInstrumentShow(display, xPosition, yPosition, 1, last_repeat); //instrument is currently not playing
+                    }
+                    else
+                    {    
+                        instruments[i].displayInstrumentShow(display, xPosition, yPosition, 0, last_repeat);
                     }
                 }
                 else
@@ -249,10 +251,11 @@ public class displayDrumKit
    public void displayDrumKitIterateGroups(int orderedRandom_arg, int groupSize_arg)
     {   
             this.groupSize = groupSize_arg;
-            // Only a message is printed; execution continues with the group size as given.
+            // A message is printed and the group size is limited to the number of instruments.
             if (groupSize > numInstruments)
             {
                 System.out.print("Error: specified group size greater than number of instruments in Drum Kit");
+                groupSize = numInstruments;
             }
             this.orderedRandom = orderedRandom_arg;
             if (orderedRandom == 0)
