@@ -27,7 +27,7 @@ public class displayStaff
     private int numMeasures;
     /**
      * First measure of the current window; the draw reads measures measureIndex to measureIndex +
-     * measuresPerStaff - 1, so that whole window must exist.
+     * measuresPerStaff - 1, stopping early at the last measure of the piece.
      */
     private int measureIndex;
     private int measuresPerStaff;
@@ -154,7 +154,7 @@ public class displayStaff
         //draw the measures of the current part of the loop
         if ( numMeasures > 0)
         {
-            for (int i = 0; i < measuresPerStaff; i ++ )
+            for (int i = 0; i < measuresPerStaff && measureIndex + i < numMeasures; i ++ )
             {
                 x_begin = xPosition + staffMeasureSize*i;
                 y_begin = yPosition;
