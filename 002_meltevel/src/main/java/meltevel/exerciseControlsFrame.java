@@ -61,9 +61,8 @@ public class exerciseControlsFrame extends javax.swing.JFrame {
     // <editor-fold defaultstate="collapsed" desc="Generated Code">//GEN-BEGIN:initComponents
     private void initComponents() {
 
-        // The button groups are created here. The handlers below test radio buttons in a fixed
-        // order and take the first selected one, so their results do not depend on how the buttons
-        // are grouped.
+        // The button groups are created here and filled once the buttons exist, so each group
+        // holds one selected button when the handlers below test them in a fixed order.
         globalTimeTypeButtonGroup = new javax.swing.ButtonGroup();
         rudimentsOrderedRandomButtonGroup = new javax.swing.ButtonGroup();
         rudimentsTypeButtonGroup = new javax.swing.ButtonGroup();
@@ -183,6 +182,42 @@ public class exerciseControlsFrame extends javax.swing.JFrame {
         globalBeatsPerMeasureSpinner = new javax.swing.JSpinner();
         globalMetronomeModeLabel = new javax.swing.JLabel();
         globalMetronomeModeComboBox = new javax.swing.JComboBox<>();
+
+        globalTimeTypeButtonGroup.add(globalTimeTypeBeatsRadioButton);
+        globalTimeTypeButtonGroup.add(globalTimeTypeProgressRadioButton);
+        rudimentsOrderedRandomButtonGroup.add(rudimentsOrderedRadioButton);
+        rudimentsOrderedRandomButtonGroup.add(rudimentsRandomRadioButton);
+        rudimentsTypeButtonGroup.add(rudimentsInternationalRadioButton);
+        rudimentsTypeButtonGroup.add(rudimentsVariationsRadioButton);
+        rudimentsLinkButtonGroup.add(rudimentsNoLinkRadioButton);
+        rudimentsLinkButtonGroup.add(rudimentsLink1_2RadioButton);
+        rudimentsLinkButtonGroup.add(rudimentsLink1_3RadioButton);
+        rudimentsLinkButtonGroup.add(rudimentsLink1_2and3_4RadioButton);
+        rudimentsLinkButtonGroup.add(rudimentsLink1_3and2_4RadioButton);
+        rudimentsLinkButtonGroup.add(rudimentsLink1_2_3_4RadioButton);
+        rudimentsIntButtonGroup.add(rudimentsIntAllRadioButton);
+        rudimentsIntButtonGroup.add(rudimentsIntSStrokeRadioButton);
+        rudimentsIntButtonGroup.add(rudimentsIntMStrokeRadioButton);
+        rudimentsIntButtonGroup.add(rudimentsIntDiddleRadioButton);
+        rudimentsIntButtonGroup.add(rudimentsIntFlamRadioButton);
+        rudimentsIntButtonGroup.add(rudimentsIntDragRadioButton);
+        rhythmsDisplayModeButtonGroup.add(rhythmsDisplayMode16thsRadioButton);
+        rhythmsDisplayModeButtonGroup.add(rhythmsDisplayModeTripletsRadioButton);
+        rhythmsSwapModeButtonGroup.add(rudimentsNoSwapRadioButton);
+        rhythmsSwapModeButtonGroup.add(rudimentsMatchSwapRadioButton);
+        rhythmsSwapModeButtonGroup.add(rudimentsForceSwapRadioButton);
+        rollsOrderedRandomButtonGroup.add(rollsOrderedRadioButton);
+        rollsOrderedRandomButtonGroup.add(rollsRandomRadioButton);
+        rudimentsNumLimbsButtonGroup.add(rudimentsTwoLimbsRadioButton);
+        rudimentsNumLimbsButtonGroup.add(rudimentsThreeLimbsRadioButton);
+        rudimentsNumLimbsButtonGroup.add(rudimentsFourLimbsRadioButton);
+        relicsButtonGroup.add(relicsSynchronizedRadioButton);
+        relicsButtonGroup.add(relicsVariationsOnGroupsRadioButton);
+        relicsButtonGroup.add(relicsRhythmsOnGroupsRadioButton);
+        relicsButtonGroup.add(relicsEmbedRollRadioButton);
+        relicsButtonGroup.add(relicsSequencesRadioButton);
+        rollsRudimentsGeneratedButtonGroup.add(rollsSourceRudimentsRadioButton);
+        rollsRudimentsGeneratedButtonGroup.add(rollsSourceGeneratedRadioButton);
 
         // EXIT_ON_CLOSE calls System.exit, so closing this window ends the whole Java process and
         // not only the frame.
@@ -1374,9 +1409,13 @@ public class exerciseControlsFrame extends javax.swing.JFrame {
         // later.
         if (startTextString.isBlank() == false) {
     
-            // Integer.parseInt requires a whole number. The typed value replaces the table start
-            // entirely, whatever category is selected.
-            orderedStartIndex = Integer.parseInt(startTextString);
+            // Text that is not a whole number keeps the table start. A typed number replaces the
+            // table start entirely, whatever category is selected.
+            try {
+                orderedStartIndex = Integer.parseInt(startTextString);
+            } catch (NumberFormatException ex) {
+                return(orderedStartIndex);
+            }
         
 // Subtract by one as array options start at index 0 and the user interface starts at 1
 
@@ -1535,9 +1574,13 @@ public class exerciseControlsFrame extends javax.swing.JFrame {
         // A blank or whitespace-only End keeps the table value chosen above.
         if (endTextString.isBlank() == false) {
 
-            // The typed number is used as it is, without the 1-based conversion applied to Start,
-            // and it must be a whole number for parseInt.
-            orderedEndIndex = Integer.parseInt(endTextString);
+            // The typed number is used as it is, without the 1-based conversion applied to Start;
+            // text that is not a whole number keeps the table end.
+            try {
+                orderedEndIndex = Integer.parseInt(endTextString);
+            } catch (NumberFormatException ex) {
+                return(orderedEndIndex);
+            }
     
             // Caps the end at the length of rudimentConstants.INT_RUDIMENTS, so if that array held
             // 40 entries a typed 99 would become 40. There is no lower bound, so 0 or a negative
@@ -1824,11 +1867,13 @@ public class exerciseControlsFrame extends javax.swing.JFrame {
                 }
             } catch (org.json.JSONException | IOException ex) {
                 int stop = 1;
+                drumKit = null;
+                drumKitName = "";
+                javax.swing.JOptionPane.showMessageDialog(this, "Could not load kit: " + ex.getMessage());
             }
  
-            // A caught JSONException or IOException leaves drumKit as it was at that moment. It is
-            // null if the failure came before construction; otherwise it holds the instruments
-            // added so far, and that kit is stored.
+            // A caught JSONException or IOException resets drumKit to null, so a partly filled kit
+            // is never stored.
             if (drumKit != null) {
                 reliquaryConfig.ReliquaryConfigurationGetRollsConfig().RollsConfigurationSetDrumKit(drumKit);
                 reliquaryConfig.ReliquaryConfigurationGetRollsConfig().RollsConfigurationSetDrumKitName(drumKitName);
