@@ -708,12 +708,16 @@ public class newRudimentFrame extends javax.swing.JFrame {
                 break;
         }
         // textField value here ? convert and return, otherwise we have above determined value
-        String startTextString = rudimentsStartTextField.getText();
+        String startTextString = rudimentsStartTextField.getText().trim();
         if( !startTextString.isBlank() )
         {
-            orderedStartIndex = Integer.parseInt( startTextString );
-            if( orderedStartIndex > 0 ) {
-                orderedStartIndex--;
+            try {
+                orderedStartIndex = Integer.parseInt( startTextString );
+                if( orderedStartIndex > 0 ) {
+                    orderedStartIndex--;
+                }
+            } catch( NumberFormatException e ) {
+                // Not a number: keep the value determined above.
             }
         }
 
@@ -869,12 +873,16 @@ public class newRudimentFrame extends javax.swing.JFrame {
                 break;
         }
         // textField value here ? convert and return, otherwise we have above determined value
-        String endTextString = rudimentsEndTextField.getText();
+        String endTextString = rudimentsEndTextField.getText().trim();
         if( !endTextString.isBlank() )
         {
-            orderedEndIndex = Integer.parseInt( endTextString );
-            if( orderedEndIndex > rudimentConstants.INT_RUDIMENTS.length ) {
-                orderedEndIndex = rudimentConstants.INT_RUDIMENTS.length;
+            try {
+                orderedEndIndex = Integer.parseInt( endTextString );
+                if( orderedEndIndex > rudimentConstants.INT_RUDIMENTS.length ) {
+                    orderedEndIndex = rudimentConstants.INT_RUDIMENTS.length;
+                }
+            } catch( NumberFormatException e ) {
+                // Not a number: keep the value determined above.
             }
         }
 
