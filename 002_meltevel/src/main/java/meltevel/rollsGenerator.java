@@ -221,14 +221,14 @@ public class rollsGenerator {
 			noteElement[0] = generatedDurations[durationsIndex];
 			noteElement[1] = pitches[i];
 			noteElement[2] = stickings[i];
-			// For an eighth, flag bit 4 goes on a first note whose next duration differs, or on an
+			// For an eighth, flag bit 4 goes on a first note whose next duration matches, or on an
 			// eighth between two eighths. Flag bit 8 goes on the last eighth after an eighth, or
 			// on a final note matching its predecessor.
 			switch(generatedDurations[durationsIndex]){
 			case 4:
 				break;
 			case 8:
-				if(i == 0 && generatedDurations[durationsIndex] != generatedDurations[durationsIndex + 1]){
+				if(i == 0 && generatedDurations[durationsIndex] == generatedDurations[durationsIndex + 1]){
 					noteElement[3] |= 4;
 				}
 				else if(i == generatedRoll.length - 1 && generatedDurations[durationsIndex] == generatedDurations[durationsIndex - 1]){
