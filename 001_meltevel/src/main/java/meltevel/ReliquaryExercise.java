@@ -206,10 +206,11 @@ public class ReliquaryExercise {
 						float metronomeMode = reliquaryConfig.ReliquaryConfigurationGetGlobalConfig()
 								.GlobalConfigurationGetMetronomeMode();
 						
-						// When the count reaches the pass length it goes back to 0, so this unit
-						// becomes unit 0 of the next pass and the pass-end bookkeeping runs at its
-						// start; e.g. at 32 units per pass, unit 32 is treated as unit 0.
-						if (playingBeat == measuresPerStaff * beatsPerMeasure * unitsPerBeat) {
+						// When the count reaches the pass length, or is past it after beats per
+						// measure were lowered mid-run, it goes back to 0, so this unit becomes
+						// unit 0 of the next pass and the pass-end bookkeeping runs at its start;
+						// e.g. at 32 units per pass, unit 32 is treated as unit 0.
+						if (playingBeat >= measuresPerStaff * beatsPerMeasure * unitsPerBeat) {
 							playingBeat = 0;		// get ready to start playing again
 							
 							if (warmingUp == true) {  // we're warming up
@@ -227,7 +228,7 @@ public class ReliquaryExercise {
 									ReliquaryExerciseContinueStaff(staffArray);
 								}
 								repeatCount++;
-								if (repeatCount == repeatLimit) {  // we've played this exercise for specified # of repeats, so move with at least one next thingy
+								if (repeatCount >= repeatLimit) {  // we've played this exercise for specified # of repeats, so move with at least one next thingy
 									repeatCount = 0;
 									// The next embed call passes true, because a new exercise item
 									// has just started.
@@ -289,7 +290,7 @@ public class ReliquaryExercise {
 									if (playingInstrument == instrumentGroupSize) {  //group size reached - increment group repeats, reset instrument to zero	
 										playingInstrument = 0;
 										instrumentRepeatCount++;
-										if (instrumentRepeatCount == repeatLimit) { //repeat count reached - move on to next drum kit group...
+										if (instrumentRepeatCount >= repeatLimit) { //repeat count reached - move on to next drum kit group...
 											instrumentRepeatCount = 0;
 											if (displayState == 1) ReliquaryExerciseNextPage(staffArray);
 										}
