@@ -415,11 +415,11 @@ public class ReliquaryExercise {
 					.RollsConfigurationGetOrderedRandom();
 			// Prepares the kit's group sequence from the ordering setting and group size before
 			// any group is advanced.
-			drumKit.displayDrumKitIterateGroups(orderedRandom, instrumentGroupSize);
+			if (drumKit != null) drumKit.displayDrumKitIterateGroups(orderedRandom, instrumentGroupSize);
 			
 			// In relics display the kit is advanced once per staff slot before play, so its
 			// starting group is offset by exerciseStaffsPerPage.
-			if (displayState == 3) {
+			if (displayState == 3 && drumKit != null) {
 				for (int groupIndex = 0; groupIndex < exerciseStaffsPerPage; groupIndex++)
 					drumKit.displayDrumKitNextGroup();
 			}
