@@ -911,10 +911,10 @@ public class newRudimentFrame extends javax.swing.JFrame {
         // Forces display state 0 before the index lookups below, which switch on this value.
         this.reliquaryConfig.ReliquaryConfigurationSetDisplayState( 0 );
 
-        // The flag is only written when the box is checked; an unchecked box leaves whatever value
-        // the configuration already holds.
         if( this.rudimentsDynamicsCheckBox.isSelected() ) {
             this.reliquaryConfig.ReliquaryConfigurationGetRudimentsConfig().RudimentsConfigurationSetDynamicsFlag( true );
+        } else {
+            this.reliquaryConfig.ReliquaryConfigurationGetRudimentsConfig().RudimentsConfigurationSetDynamicsFlag( false );
         }
 
         int type;
