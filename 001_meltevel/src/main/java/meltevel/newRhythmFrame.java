@@ -820,10 +820,9 @@ public class newRhythmFrame extends javax.swing.JFrame {
         }
 
         File file = new File(directoryName + "/" + fileName);
-        try {
-            // FileWriter replaces any existing file of the same name and uses the platform default
-            // character set.
-            FileWriter filewriter = new FileWriter(file.getAbsoluteFile());
+        // FileWriter replaces any existing file of the same name and uses the platform default
+        // character set.
+        try (FileWriter filewriter = new FileWriter(file.getAbsoluteFile())) {
             filewriter.write(rhythmJson.toString());
             filewriter.close();
             // On success the field shows, for example, Groove: Saved!, and that whole text is what
