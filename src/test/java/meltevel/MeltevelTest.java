@@ -87,6 +87,24 @@ class MeltevelTest {
 
     @Test
     void globalControlsWriteTheConfiguration() throws Exception {
+        // Beats per measure lowered mid-run below the unit already playing: the pass still wraps.
+        onEdt(() -> { text(main, "globalRateDurationTextField").setText("600"); return null; });
+        click(main, "runButton");
+        waitFor(() -> {
+            try {
+                // Checked and lowered in one turn of the Swing thread, which also runs the timer.
+                return onEdt(() -> {
+                    if ((int) field(panel.reliquaryExercise, "playingBeat") <= 24) return false;
+                    ((javax.swing.JSpinner) field(main, "globalBeatsPerMeasureSpinner")).setValue(3);
+                    return true;
+                });
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        waitFor(() -> (int) field(panel.reliquaryExercise, "playingBeat") < 24);
+        click(main, "runButton");
+
         onEdt(() -> {
             ((javax.swing.JSpinner) field(main, "globalBeatsPerMeasureSpinner")).setValue(6);
             ((javax.swing.JComboBox<?>) field(main, "globalMetronomeModeComboBox")).setSelectedIndex(2);
@@ -144,6 +162,9 @@ class MeltevelTest {
 
     @Test
     void openLoadsEachKindOfShippedFile() throws Exception {
+        // Opening while an exercise runs stops it first.
+        click(main, "runButton");
+        ReliquaryExercise running = panel.reliquaryExercise;
         String[][] opens = {
             { "reliquaryExercisesOpenRudimentMenuItem", "rudiments/single-strokes.json", "0" },
             { "reliquaryExercisesOpenRollMenuItem", "rolls/single-strokes-around.json", "1" },
@@ -160,6 +181,25 @@ class MeltevelTest {
         assertEquals("backbeat-with-roll.json", config.ReliquaryConfigurationGetExerciseDisplayName());
         assertNotNull(field(panel.reliquaryExercise, "drumKit"));
         assertNotNull(field(panel.reliquaryExercise, "rhythmMatrix"));
+        assertFalse(running.ReliquaryExerciseTimer.isRunning());
+        assertEquals("Run", ((AbstractButton) field(main, "runButton")).getText());
+
+        // Rudiment variations for four limbs with a roll slot.
+        File fourLimbs = new File("rudiments/test-four-limbs.json");
+        try {
+            Files.writeString(fourLimbs.toPath(), Files.readString(new File("rudiments/single-strokes.json").toPath())
+                    .replace("\"rudimentsType\": 1", "\"rudimentsType\": 2")
+                    .replace("[0, 0, 0, 0]", "[1, 0, 0, 0]")
+                    .replace("\"rudimentsNumLimbs\": 2", "\"rudimentsNumLimbs\": 4"));
+            ReliquaryExercise before = panel.reliquaryExercise;
+            choose(main, "reliquaryExercisesOpenRudimentMenuItem", fourLimbs);
+            waitFor(() -> panel.reliquaryExercise != before);
+            onEdt(() -> null);
+            assertEquals(4, config.ReliquaryConfigurationGetRudimentsConfig().RudimentsConfigurationGetNumLimbs());
+            assertEquals(3, ((displayStaff[]) field(panel.reliquaryExercise, "staffArray")).length);
+        } finally {
+            Files.deleteIfExists(fourLimbs.toPath());
+        }
     }
 
     @Test
@@ -195,6 +235,11 @@ class MeltevelTest {
 
     @Test
     void newRelicApplyPlaysTheRollEmbeddedInTheRhythm() throws Exception {
+        // With no kit loaded yet, the relic is shown without one.
+        click(open("reliquaryExercisesNewRelicMenuItem", newRelicFrame.class), "relicsApplyButton");
+        assertEquals(3, config.ReliquaryConfigurationGetDisplayState());
+        assertNotNull(field(panel.reliquaryExercise, "rhythmMatrix"));
+
         newRollFrame roll = open("reliquaryExercisesNewRollMenuItem", newRollFrame.class);
         loadShippedKit(roll);
         click(roll, "rollsApplyButton");
