@@ -613,7 +613,6 @@ public class Meltevel extends javax.swing.JFrame {
             } catch (JSONException jsone) {
                 // A JSONException puts back the previous exercise and shows a message, with no
                 // control refresh and no repaint; other exceptions are not caught here.
-                int k = 1;
                 paintPanel.reliquaryExercise = previousExercise;
                 javax.swing.JOptionPane.showMessageDialog(this, "The selected file could not be read: " + jsone.getMessage(), "Open", javax.swing.JOptionPane.ERROR_MESSAGE);
             }
@@ -647,7 +646,6 @@ public class Meltevel extends javax.swing.JFrame {
                 paintPanel.goAheadAndPaint = true;
                 paintPanel.repaint();    
             } catch (JSONException jsone) {
-                int k = 1;
                 paintPanel.reliquaryExercise = previousExercise;
                 javax.swing.JOptionPane.showMessageDialog(this, "The selected file could not be read: " + jsone.getMessage(), "Open", javax.swing.JOptionPane.ERROR_MESSAGE);
             }
@@ -693,7 +691,6 @@ public class Meltevel extends javax.swing.JFrame {
                 paintPanel.goAheadAndPaint = true;
                 paintPanel.repaint();    
             } catch (JSONException jsone) {
-                int k = 1;
                 paintPanel.reliquaryExercise = previousExercise;
                 javax.swing.JOptionPane.showMessageDialog(this, "The selected file could not be read: " + jsone.getMessage(), "Open", javax.swing.JOptionPane.ERROR_MESSAGE);
             }
@@ -740,7 +737,6 @@ public class Meltevel extends javax.swing.JFrame {
                 paintPanel.goAheadAndPaint = true;
                 paintPanel.repaint();    
             } catch (JSONException jsone) {
-                int k = 1;
                 paintPanel.reliquaryExercise = previousExercise;
                 javax.swing.JOptionPane.showMessageDialog(this, "The selected file could not be read: " + jsone.getMessage(), "Open", javax.swing.JOptionPane.ERROR_MESSAGE);
             }

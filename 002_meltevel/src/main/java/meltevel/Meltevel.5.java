@@ -176,7 +176,6 @@ public class Meltevel extends javax.swing.JFrame {
                     }
             }
             catch(org.json.JSONException | IOException | ClassCastException ex) {
-               int i = 1;
                drumKit = null;
                javax.swing.JOptionPane.showMessageDialog(this, "Could not load kit: " + ex.getMessage());
             }

@@ -1866,7 +1866,6 @@ public class exerciseControlsFrame extends javax.swing.JFrame {
                     drumKit.displayDrumKitAddInstrument(instrument);
                 }
             } catch (org.json.JSONException | IOException ex) {
-                int stop = 1;
                 drumKit = null;
                 drumKitName = "";
                 javax.swing.JOptionPane.showMessageDialog(this, "Could not load kit: " + ex.getMessage());
