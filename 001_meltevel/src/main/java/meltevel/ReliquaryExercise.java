@@ -141,13 +141,13 @@ public class ReliquaryExercise {
 			@Override
 			public void actionPerformed(ActionEvent arg0){
 				endMetronomeInterval = new Timestamp(System.currentTimeMillis());
-				endMetronomeIntervalMsecs = (long) endMetronomeInterval.getTime();
+				endMetronomeIntervalMsecs = endMetronomeInterval.getTime();
 				timerCount = endMetronomeIntervalMsecs - startMetronomeIntervalMsecs;
 				if (timerCount >= millisecondsPerBeat) { 
 					// The next unit is timed from this tick rather than from the ideal boundary,
 					// so any overshoot past the period is not carried into the next unit.
 					startMetronomeInterval = new Timestamp(System.currentTimeMillis());
-					startMetronomeIntervalMsecs = (long) startMetronomeInterval.getTime();
+					startMetronomeIntervalMsecs = startMetronomeInterval.getTime();
 					
 					// Display state, repeat limit and time type are read again on every completed
 					// unit rather than cached at start.
@@ -1298,7 +1298,7 @@ public class ReliquaryExercise {
 		// from this call.
 		ReliquaryExerciseTimer.start();
 		startMetronomeInterval = new Timestamp(System.currentTimeMillis());
-		startMetronomeIntervalMsecs = (long) startMetronomeInterval.getTime();
+		startMetronomeIntervalMsecs = startMetronomeInterval.getTime();
 	}
 	
 	/**

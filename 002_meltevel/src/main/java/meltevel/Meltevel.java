@@ -78,7 +78,7 @@ public class Meltevel extends JFrame {
         paintPanel.metronome = new displayMetronome(measuresPerStaff, beatsPerMeasure, reliquaryPanel.getWidth(), metronomeMode);
         // With unitsPerBeat at 4 this is 60000 / 240 = 250.0, kept to three decimal places by
         // multiplying by 1000, rounding and dividing back.
-        this.millisecondsPerBeat = (double) Math.round(((double) 60000.0 / (60 * unitsPerBeat)) * 1000.0) / 1000.0;
+        this.millisecondsPerBeat = Math.round((60000.0 / (60 * unitsPerBeat)) * 1000.0) / 1000.0;
         this.exerciseArray = new rudimentsExercise[2];
         // Index 0 feeds staffRudimentsArray and index 1 feeds staffRollsArray below.
         this.exerciseArray[0] = new rudimentsExercise(reliquaryConfig, 4);

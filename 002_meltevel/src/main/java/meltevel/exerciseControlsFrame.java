@@ -1403,7 +1403,7 @@ public class exerciseControlsFrame extends javax.swing.JFrame {
     
 // If the START field has been specified, use that value else use the default value.
         
-        String startTextString = (String)rudimentsStartTextField.getText();
+        String startTextString = rudimentsStartTextField.getText();
     
         // A blank or whitespace-only Start keeps the table value. String.isBlank needs Java 11 or
         // later.
@@ -1569,7 +1569,7 @@ public class exerciseControlsFrame extends javax.swing.JFrame {
 // If the END field has been specified, use that value, limited to the number of
 // international rudiments, else use the default value.
         
-        String endTextString = (String)rudimentsEndTextField.getText();
+        String endTextString = rudimentsEndTextField.getText();
     
         // A blank or whitespace-only End keeps the table value chosen above.
         if (endTextString.isBlank() == false) {
@@ -2016,7 +2016,7 @@ public class exerciseControlsFrame extends javax.swing.JFrame {
 
 // Get the generator length
         
-            String lengthTextString = (String) rollsGeneratedLengthTextField.getText();
+            String lengthTextString = rollsGeneratedLengthTextField.getText();
     
             // A blank length keeps the previously stored generator length.
             if (lengthTextString.isBlank() == false) {        
@@ -2030,7 +2030,7 @@ public class exerciseControlsFrame extends javax.swing.JFrame {
         
 // Check what the group size of the roll should be
         
-        int groupSize = Integer.parseInt((String)rollsGroupSizeTextField.getText());
+        int groupSize = Integer.parseInt(rollsGroupSizeTextField.getText());
         // The group size field is parsed on every Apply, whatever the source, and must hold a
         // whole number.
         reliquaryConfig.ReliquaryConfigurationGetRollsConfig().RollsConfigurationSetGroupSize(groupSize);
