@@ -1311,9 +1311,6 @@ public class rudimentsMapper {
                         }
                         else{
                             rudimentsIndices[i] = rudimentsMapperGetNextRandomIndex(i, stickingPrimitivesTriplets.length);
-                            // Under some link types the index is copied from another slot, so the
-                            // remainder keeps it inside the triplet table.
-                            rudimentsIndices[i] = rudimentsIndices[i] % stickingPrimitivesTriplets.length;
                             localMap = stickingPrimitivesTriplets[rudimentsIndices[i]];
                         }
                     }
