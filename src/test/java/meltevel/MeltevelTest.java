@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Frame;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -131,6 +132,9 @@ class MeltevelTest {
         assertEquals("International Rudiments Diddles", config.ReliquaryConfigurationGetExerciseDisplayName());
         assertEquals(2, config.ReliquaryConfigurationGetRudimentsConfig().RudimentsConfigurationGetTypeIndex());
         assertEquals(3, ((displayStaff[]) field(panel.reliquaryExercise, "staffArray")).length);
+
+        // Closing the form closes only the form.
+        closeWindow(open("reliquaryExercisesNewRudimentMenuItem", newRudimentFrame.class));
     }
 
     @Test
@@ -155,6 +159,8 @@ class MeltevelTest {
             new ReliquaryExercise(loaded, panel).ReliquaryExerciseLoadRhythms("test-groove.rhy");
             assertEquals("test-groove", loaded.ReliquaryConfigurationGetRhythmsConfig().RhythmsConfigurationGetRhythmName());
             assertEquals(map, loaded.ReliquaryConfigurationGetRhythmsConfig().RhythmsConfigurationGetRightHandCurrentMap());
+
+            closeWindow(form);
         } finally {
             Files.deleteIfExists(saved.toPath());
         }
@@ -310,6 +316,12 @@ class MeltevelTest {
             }
             throw new AssertionError(type.getSimpleName() + " not shown");
         });
+    }
+
+    /** Closes a form as its window's close box does; the form must hide and the program go on. */
+    private static void closeWindow(Frame form) throws Exception {
+        onEdt(() -> { form.dispatchEvent(new WindowEvent(form, WindowEvent.WINDOW_CLOSING)); return null; });
+        assertFalse(form.isVisible());
     }
 
     /** Clicks a control that opens a file chooser, and approves the given file in it. */

@@ -259,9 +259,8 @@ public class newRhythmFrame extends javax.swing.JFrame {
         timeMetronomeModeComboBox = new javax.swing.JComboBox<>();
         jSeparator1 = new javax.swing.JSeparator();
 
-        // Closing this window ends the whole application; Apply instead hides it with
-        // setVisible(false).
-        setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
+        // Closing this window hides it, as Apply does with setVisible(false).
+        setDefaultCloseOperation(javax.swing.WindowConstants.HIDE_ON_CLOSE);
         // Because the preferred size is set explicitly, pack() at the end sizes the frame to 950
         // by 550 rather than to the size the layout computes.
         setPreferredSize(new java.awt.Dimension(950, 550));

@@ -11,8 +11,8 @@
 package meltevel;
 
 /**
- * A top-level JFrame used as a settings dialog; closing it through the window frame ends the
- * application (see EXIT_ON_CLOSE below), while Apply only hides it.
+ * A top-level JFrame used as a settings dialog; closing it through the window frame hides it
+ * (see HIDE_ON_CLOSE below), as Apply does.
  */
 public class newRudimentFrame extends javax.swing.JFrame {
 
@@ -107,9 +107,8 @@ public class newRudimentFrame extends javax.swing.JFrame {
         rudimentsLink1_3and2_4RadioButton = new javax.swing.JRadioButton();
         rudimentsDynamicsCheckBox = new javax.swing.JCheckBox();
 
-        // EXIT_ON_CLOSE ends the whole JVM when the user closes this window, which is why Apply
-        // hides the frame with setVisible(false) instead of closing it.
-        setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
+        // Closing this window hides it, as Apply does with setVisible(false).
+        setDefaultCloseOperation(javax.swing.WindowConstants.HIDE_ON_CLOSE);
 
         // Style 0 is Font.PLAIN; size 12 for the panel, while the variation combo boxes below use
         // size 10.
