@@ -147,7 +147,6 @@ class MeltevelTest {
             matrix.dispatchEvent(new MouseEvent(matrix, MouseEvent.MOUSE_CLICKED, 0, 0, 40, 40, 1, false));
             return null;
         });
-        File saved = new File("rhythms/test-groove.rhy");
         try {
             click(form, "rhythmsApplyAndSaveButton");
             assertEquals(2, config.ReliquaryConfigurationGetDisplayState());
@@ -160,9 +159,13 @@ class MeltevelTest {
             assertEquals("test-groove", loaded.ReliquaryConfigurationGetRhythmsConfig().RhythmsConfigurationGetRhythmName());
             assertEquals(map, loaded.ReliquaryConfigurationGetRhythmsConfig().RhythmsConfigurationGetRightHandCurrentMap());
 
+            // Saving again keeps the name, though the field now shows that it was saved.
+            click(form, "rhythmsApplyAndSaveButton");
+            assertEquals("test-groove", config.ReliquaryConfigurationGetExerciseDisplayName());
+            assertEquals(List.of("test-groove.rhy"), List.of(new File("rhythms").list((dir, name) -> name.startsWith("test-groove"))));
             closeWindow(form);
         } finally {
-            Files.deleteIfExists(saved.toPath());
+            for (File file : new File("rhythms").listFiles((dir, name) -> name.startsWith("test-groove"))) Files.delete(file.toPath());
         }
     }
 

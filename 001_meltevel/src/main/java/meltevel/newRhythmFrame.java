@@ -651,9 +651,8 @@ public class newRhythmFrame extends javax.swing.JFrame {
         reliquaryConfig.ReliquaryConfigurationSetDisplayState(2);
 
 
-        // The name is taken exactly as the field shows it, including any suffix SaveRhythms left
-        // there.
-        String rhythmName = rhythmsRhythmNameTextField.getText();
+        // The name is taken as the field shows it, less the suffix SaveRhythms leaves there.
+        String rhythmName = rhythmsRhythmNameTextField.getText().replaceFirst(": Saved!$", "");
         reliquaryConfig.ReliquaryConfigurationGetRhythmsConfig().RhythmsConfigurationSetRhythmName(rhythmName);
         reliquaryConfig.ReliquaryConfigurationSetExerciseDisplayName(rhythmName);
 
@@ -759,7 +758,7 @@ public class newRhythmFrame extends javax.swing.JFrame {
         JSONObject rhythmConfigJson = new JSONObject();
         JSONObject matrixJson = new JSONObject();
 
-        String rhythmName = rhythmsRhythmNameTextField.getText();
+        String rhythmName = rhythmsRhythmNameTextField.getText().replaceFirst(": Saved!$", "");
         rhythmJson.put("rhythmName", rhythmName);
 
         rhythmJson.put("globalConfiguration", SaveTimeSettings());
@@ -824,8 +823,8 @@ public class newRhythmFrame extends javax.swing.JFrame {
         try (FileWriter filewriter = new FileWriter(file.getAbsoluteFile())) {
             filewriter.write(rhythmJson.toString());
             filewriter.close();
-            // On success the field shows, for example, Groove: Saved!, and that whole text is what
-            // the next Apply or Save reads as the name.
+            // On success the field shows, for example, Groove: Saved!; the next Apply or Save
+            // reads Groove as the name.
             rhythmsRhythmNameTextField.setText(rhythmName + ": Saved!");
         } catch (IOException e) {
             e.printStackTrace();

@@ -549,7 +549,8 @@ public class Meltevel extends javax.swing.JFrame {
         int  beatsPerMeasure, rhNumBeats, lhNumBeats, rfNumBeats, lfNumBeats;
         long  currentMap, nextMap;
         
-        String rhythmName = rhythmsRhythmNameTextField.getText();
+        // The field may still show the suffix that the last save or load added to the name.
+        String rhythmName = rhythmsRhythmNameTextField.getText().replaceFirst(": (Saved!|loaded)$", "");
         rhythmJson.put("rhythmName", rhythmName);
         
         timeType = reliquaryConfig.ReliquaryConfigurationGetGlobalConfig().GlobalConfigurationGetTimeType();
