@@ -692,6 +692,14 @@ public class Meltevel extends JFrame {
 		
 		int rollsSource, displayState;
 		
+	    // Gather group size from text field
+		
+		int groupSize;
+		
+		// The group size field must hold an integer. Integer.parseInt throws NumberFormatException
+		// on blank or non-numeric text, which ends the handler before anything is stored.
+		groupSize=Integer.parseInt(rollsGroupSizeTextField.getText());
+
 		// Set display state for rolls
 		
 		displayState=1;
@@ -744,14 +752,6 @@ public class Meltevel extends JFrame {
 		reliquaryConfig.ReliquaryConfigurationGetRollsConfig().
 			RollsConfigurationSetSource(rollsSource);
 		
-	    // Gather group size from text field
-		
-		int groupSize;
-		
-		// The group size field must hold an integer. Integer.parseInt throws NumberFormatException
-		// on blank or non-numeric text, which ends the handler after the source has been stored
-		// but before the group size, order, kit groups and exercise are updated.
-		groupSize=Integer.parseInt(rollsGroupSizeTextField.getText());
 		reliquaryConfig.ReliquaryConfigurationGetRollsConfig().
 			RollsConfigurationSetGroupSize(groupSize);
 

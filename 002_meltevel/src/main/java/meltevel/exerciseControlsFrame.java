@@ -1985,6 +1985,10 @@ public class exerciseControlsFrame extends javax.swing.JFrame {
 // When apply button is selected, the behavior relates to the source of the rolls.
 // The source will be either Rudiments or Generated
         
+        // The group size field must hold a whole number; it is parsed first, so blank or
+        // non-numeric text throws NumberFormatException before anything is stored.
+        int groupSize = Integer.parseInt(rollsGroupSizeTextField.getText());
+
         reliquaryConfig.ReliquaryConfigurationSetDisplayState(1);
 
         int rollsSource;
@@ -2030,9 +2034,6 @@ public class exerciseControlsFrame extends javax.swing.JFrame {
         
 // Check what the group size of the roll should be
         
-        int groupSize = Integer.parseInt(rollsGroupSizeTextField.getText());
-        // The group size field is parsed on every Apply, whatever the source, and must hold a
-        // whole number.
         reliquaryConfig.ReliquaryConfigurationGetRollsConfig().RollsConfigurationSetGroupSize(groupSize);
         
         int orderedRandom;
