@@ -743,9 +743,9 @@ public class newRhythmFrame extends javax.swing.JFrame {
 
     /**
      * Writes the current rhythm to ./rhythms/<name>.rhy as a single line of JSON with the keys
-     * rhythmName, globalConfiguration, rhythmConfiguration and matrix. The name and limb settings
-     * come from the widgets, while the time settings and limb maps come from reliquaryConfig, so
-     * the caller runs ApplyRhythms first to bring those up to date.
+     * rhythmName, globalConfiguration, rhythmConfiguration and matrix. The limb settings come from
+     * the widgets, while the name, time settings and limb maps come from reliquaryConfig, so the
+     * caller runs ApplyRhythms first to bring those up to date.
      */
     private void SaveRhythms() {
         int limbMode;
@@ -758,7 +758,7 @@ public class newRhythmFrame extends javax.swing.JFrame {
         JSONObject rhythmConfigJson = new JSONObject();
         JSONObject matrixJson = new JSONObject();
 
-        String rhythmName = rhythmsRhythmNameTextField.getText().replaceFirst(": Saved!$", "");
+        String rhythmName = reliquaryConfig.ReliquaryConfigurationGetRhythmsConfig().RhythmsConfigurationGetRhythmName();
         rhythmJson.put("rhythmName", rhythmName);
 
         rhythmJson.put("globalConfiguration", SaveTimeSettings());
